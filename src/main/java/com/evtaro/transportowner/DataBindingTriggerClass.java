@@ -1,0 +1,7 @@
+package com.evtaro.transportowner;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}
