@@ -191,7 +191,7 @@ public class LoginActivity extends AppCompatActivity {
                     startActivity(intent);
                     // finish() does not stop this callback, so the IM setup below still runs.
                     finish();
-                    CommonAppConfig.Companion_2.setIM(dto.getData());
+                    CommonAppConfig.Companion.setIM(dto.getData());
                 } else {
                     Toast.makeText(this, dto.getMsg(), Toast.LENGTH_SHORT).show();
                     setView(false);

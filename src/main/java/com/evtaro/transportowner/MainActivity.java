@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
             case TIMEOUT:
                 //超时后重新连接
                 myUserInfo.setChatToken(SPUtil.getInstance().getString("chatToken"));
-                CommonAppConfig.Companion_2.setIM(myUserInfo);
+                CommonAppConfig.Companion.setIM(myUserInfo);
                 break;
             default:
                 break;

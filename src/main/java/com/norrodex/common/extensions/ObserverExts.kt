@@ -15,3 +15,11 @@ fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner,
     // Null values are dropped, so block never receives null.
     observe(owner, Observer { it?.run(block) })
 }
+
+@JvmName("observeNullableOf")
+fun <T> observeNullable(data: LiveData<T>, owner: LifecycleOwner, block: (T?) -> Unit) =
+    data.observeNullable(owner, block)
+
+@JvmName("observeNonNullOf")
+fun <T> observeNonNull(data: LiveData<T>, owner: LifecycleOwner, block: (T) -> Unit) =
+    data.observeNonNull(owner, block)

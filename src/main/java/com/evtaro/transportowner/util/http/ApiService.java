@@ -290,6 +290,9 @@ public interface ApiService {
     @GET("consignor/getNodeList")
     Flowable<BaseDto<List<OperateTemplates>>> getNodeList(@Header("token") String token, @Query("taskDriverId") int taskDriverId);
 
+    @POST("consignor/updateNodeTemplateValue")
+    Flowable<BaseDto<Empty>> updateNodeTemplateValue(@Header("token") String token, @Body UpdateNode updateNode);
+
 
     /**
      * 提交订单消息

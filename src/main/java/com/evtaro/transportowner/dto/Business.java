@@ -1,0 +1,18 @@
+package com.evtaro.transportowner.dto;
+
+import java.io.Serializable;
+
+/**
+ * One entry of the supplier list (getSupplierList).
+ */
+public class Business implements Serializable {
+    private String supplierName;
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+}

@@ -1,0 +1,91 @@
+package com.evtaro.transportowner.dto;
+
+import java.io.Serializable;
+
+/**
+ * State of one driver node. url holds the submitted value (image URLs are comma separated);
+ * millisecond is a waiting time.
+ */
+public class DriverNodeStatus implements Serializable {
+    private int id;
+    private String nodeName;
+    private int nodeTemplateType;
+    private String nodeTemplateValue;
+    private String statusTime;
+    private int millisecond;
+    private String url;
+    private String value;
+    private boolean status;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getNodeName() {
+        return nodeName;
+    }
+
+    public void setNodeName(String nodeName) {
+        this.nodeName = nodeName;
+    }
+
+    public int getNodeTemplateType() {
+        return nodeTemplateType;
+    }
+
+    public void setNodeTemplateType(int nodeTemplateType) {
+        this.nodeTemplateType = nodeTemplateType;
+    }
+
+    public String getNodeTemplateValue() {
+        return nodeTemplateValue;
+    }
+
+    public void setNodeTemplateValue(String nodeTemplateValue) {
+        this.nodeTemplateValue = nodeTemplateValue;
+    }
+
+    public String getStatusTime() {
+        return statusTime;
+    }
+
+    public void setStatusTime(String statusTime) {
+        this.statusTime = statusTime;
+    }
+
+    public int getMillisecond() {
+        return millisecond;
+    }
+
+    public void setMillisecond(int millisecond) {
+        this.millisecond = millisecond;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+}

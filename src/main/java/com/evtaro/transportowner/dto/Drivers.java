@@ -1,0 +1,81 @@
+package com.evtaro.transportowner.dto;
+
+import java.io.Serializable;
+
+/**
+ * A driver found by phone number.
+ */
+public class Drivers implements Serializable {
+    private int driverId;
+    private String name;
+    private String img;
+    private String mobile;
+    private String plateNo;
+    private String plateNoTwo;
+    private boolean identification;
+    private boolean likeFlag;
+
+    public int getDriverId() {
+        return driverId;
+    }
+
+    public void setDriverId(int driverId) {
+        this.driverId = driverId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getPlateNo() {
+        return plateNo;
+    }
+
+    public void setPlateNo(String plateNo) {
+        this.plateNo = plateNo;
+    }
+
+    public String getPlateNoTwo() {
+        return plateNoTwo;
+    }
+
+    public void setPlateNoTwo(String plateNoTwo) {
+        this.plateNoTwo = plateNoTwo;
+    }
+
+    public boolean isIdentification() {
+        return identification;
+    }
+
+    public void setIdentification(boolean identification) {
+        this.identification = identification;
+    }
+
+    public boolean isLikeFlag() {
+        return likeFlag;
+    }
+
+    public void setLikeFlag(boolean likeFlag) {
+        this.likeFlag = likeFlag;
+    }
+}

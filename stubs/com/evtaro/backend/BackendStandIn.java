@@ -1,0 +1,471 @@
+/*
+ * Stand-in for the app's own HTTP server, for the tests and the local start. It is not the real
+ * server: it keeps everything in memory and serves only the calls the core jobs make.
+ */
+package com.evtaro.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Every answer is HTTP 200 with the envelope {"code":..,"msg":..,"data":..}; a path that is not
+ * served at all is HTTP 404 (a known path asked with another method is HTTP 405).
+ * Add an endpoint with {@link #on(String, String, Handler)}: the handler gets the parsed request
+ * and returns the data for a success, or throws {@link ApiError} for a failure.
+ * All handlers run one at a time under the instance's lock, so the state needs no other care.
+ */
+public final class BackendStandIn {
+
+    /** Success. */
+    public static final int CODE_OK = 0;
+    /** A business rule said no: wrong captcha, wrong password, mobile already registered. */
+    public static final int CODE_FAIL = 1;
+    /** Malformed input: body not a JSON object, a required field missing or of the wrong form. */
+    public static final int CODE_BAD_REQUEST = 400;
+    /** The token header is missing or names no session. */
+    public static final int CODE_TOKEN_INVALID = 401;
+    /** The thing asked for (chat user, config key) does not exist. */
+    public static final int CODE_NOT_FOUND = 404;
+    /** A handler failed unexpectedly. */
+    public static final int CODE_SERVER_ERROR = 500;
+
+    /** One endpoint: returns the envelope's data on success. */
+    public interface Handler {
+        Object handle(Request request);
+    }
+
+    /** Thrown by a handler to answer with a non-zero code and a message. */
+    public static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int code;
+
+        public ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** What a handler sees: query parameters, the body (JSON or form fields) and the token header. */
+    public static final class Request {
+        public final Map<String, String> query;
+        public final JsonObject body;
+        public final String token;
+
+        Request(Map<String, String> query, JsonObject body, String token) {
+            this.query = query;
+            this.body = body;
+            this.token = token;
+        }
+
+        /** A body field as text (numbers as written), or null when absent or null. */
+        public String field(String name) {
+            JsonElement e = body.get(name);
+            if (e == null || e.isJsonNull()) {
+                return null;
+            }
+            if (!e.isJsonPrimitive()) {
+                throw new ApiError(CODE_BAD_REQUEST, name + " must be a plain value");
+            }
+            return e.getAsString();
+        }
+
+        public String requireField(String name) {
+            return require(name, field(name));
+        }
+
+        public String requireQuery(String name) {
+            return require(name, query.get(name));
+        }
+
+        public int requireIntField(String name) {
+            String v = requireField(name);
+            try {
+                return Integer.parseInt(v.trim());
+            } catch (NumberFormatException e) {
+                throw new ApiError(CODE_BAD_REQUEST, name + " must be a whole number");
+            }
+        }
+
+        private static String require(String name, String v) {
+            if (v == null || v.trim().isEmpty()) {
+                throw new ApiError(CODE_BAD_REQUEST, name + " is required");
+            }
+            return v.trim();
+        }
+    }
+
+    /** A consignor account: info holds the MyUserInfo fields that are sent back as they are. */
+    private static final class Account {
+        final int id;
+        String password;
+        final Map<String, Object> info = new LinkedHashMap<>();
+        final Map<String, String> lastLogin = new LinkedHashMap<>();
+
+        Account(int id, String mobile, String password) {
+            this.id = id;
+            this.password = password;
+            info.put("userId", id);
+            info.put("consignorId", id);
+            info.put("mobile", mobile);
+            info.put("name", null);
+            info.put("token", null);
+            info.put("chatToken", null);
+            info.put("person", -1); // -1: no qualification submitted yet
+            info.put("submitType", 0);
+            info.put("roleType", 0);
+            info.put("typeModel", 0);
+            info.put("img", "");
+            info.put("code", null);
+            info.put("email", null);
+            info.put("title", null);
+            info.put("taxNumber", null);
+            info.put("bankName", null);
+            info.put("bankAccount", null);
+            info.put("bankAddress", null);
+            info.put("bankMobile", null);
+            info.put("idCardNo", null);
+            info.put("idCardImgz", null);
+            info.put("idCardImgf", null);
+            info.put("wallet", 0.0);
+            info.put("freezeWallet", 0.0);
+            info.put("costWallet", 0.0);
+            info.put("paymentWallet", 0.0);
+            info.put("givenWallet", 0.0);
+            info.put("withdrawFlag", 1);
+            info.put("allot", 0);
+            info.put("close", 0);
+            info.put("publicAccount", 0);
+        }
+
+        String mobile() {
+            return (String) info.get("mobile");
+        }
+    }
+
+    /** Config keys the app asks getSysConfig for; each value is the URL of a page on this server. */
+    private static final String[] CONFIG_KEYS = {
+            "CONSIGNOR_PRIVACY_POLICY", "ConsignorFeeRule", "EarnestMoneyDesc", "CarryFeeDesc",
+            "CarriageClauseDriver", "ColdCarryForbbidenDesc"
+    };
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final Object lock = new Object();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Handler> routes = new HashMap<>(); // "METHOD path" -> handler
+    private final Map<String, Account> accountsByMobile = new HashMap<>();
+    private final Map<Integer, Account> accountsById = new HashMap<>();
+    private final Map<String, Account> sessions = new HashMap<>(); // token -> account
+    private final Map<String, String> captchas = new HashMap<>(); // mobile + "#" + type -> code
+    private final Map<String, String> lastCaptchas = new HashMap<>(); // mobile -> last code sent
+    private final Map<String, String> config = new LinkedHashMap<>();
+    private int nextId = 1;
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+
+    private BackendStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        executor = Executors.newFixedThreadPool(4);
+        server.setExecutor(executor);
+        server.createContext("/", this::dispatch);
+        for (String key : CONFIG_KEYS) {
+            config.put(key, "http://127.0.0.1:" + port() + "/page/" + key);
+        }
+        registerCoreEndpoints();
+    }
+
+    /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
+    public static BackendStandIn start(int port) {
+        try {
+            BackendStandIn s = new BackendStandIn(port);
+            s.server.start();
+            return s;
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot bind 127.0.0.1:" + port, e);
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The last captcha generated for this mobile, of any type; null if none. A real server texts it. */
+    public String lastCaptcha(String mobile) {
+        synchronized (lock) {
+            return lastCaptchas.get(mobile);
+        }
+    }
+
+    /** Adds or replaces an endpoint; path is relative to the base URL, e.g. "consignor/login". */
+    public void on(String method, String path, Handler handler) {
+        synchronized (lock) {
+            routes.put(method.toUpperCase() + " " + path, handler);
+        }
+    }
+
+    private void registerCoreEndpoints() {
+        on("POST", "consignor/sendCaptcha", r -> {
+            String mobile = r.requireField("mobile");
+            int type = r.requireIntField("type");
+            String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+            captchas.put(mobile + "#" + type, code);
+            lastCaptchas.put(mobile, code);
+            return null;
+        });
+
+        on("POST", "consignor/register", r -> {
+            String mobile = r.requireField("mobile");
+            String password = r.requireField("password");
+            String captcha = r.requireField("captcha");
+            if (accountsByMobile.containsKey(mobile)) {
+                throw new ApiError(CODE_FAIL, "该手机号已注册");
+            }
+            useCaptcha(mobile, 0, captcha);
+            Account a = new Account(nextId++, mobile, password);
+            accountsByMobile.put(mobile, a);
+            accountsById.put(a.id, a);
+            return newSession(a);
+        });
+
+        on("POST", "consignor/login", r -> {
+            String mobile = r.requireField("mobile");
+            String password = r.requireField("password");
+            Account a = accountsByMobile.get(mobile);
+            if (a == null || !a.password.equals(password)) {
+                throw new ApiError(CODE_FAIL, "手机号或密码错误");
+            }
+            for (String k : new String[]{"address", "imei", "model", "appVersion"}) {
+                a.lastLogin.put(k, r.field(k));
+            }
+            return newSession(a);
+        });
+
+        on("GET", "consignor/consignorInfo", r -> account(r).info);
+
+        // Chat ids are "c" + consignorId for consignors and "d" + driverId for drivers (none here).
+        on("GET", "consignor/getUserInfo", r -> {
+            String userId = r.requireQuery("userId");
+            Account a = null;
+            if (userId.startsWith("c")) {
+                try {
+                    a = accountsById.get(Integer.parseInt(userId.substring(1)));
+                } catch (NumberFormatException e) {
+                    throw new ApiError(CODE_BAD_REQUEST, "userId is malformed");
+                }
+            }
+            if (a == null) {
+                throw new ApiError(CODE_NOT_FOUND, "用户不存在");
+            }
+            Map<String, Object> chat = new LinkedHashMap<>();
+            Object name = a.info.get("name");
+            chat.put("userName", name != null ? name : a.mobile());
+            chat.put("userPortrait", a.info.get("img") != null ? a.info.get("img") : "");
+            return chat;
+        });
+
+        // The token is not checked: the privacy policy page is opened before login too.
+        on("GET", "consignor/getSysConfig", r -> {
+            String value = config.get(r.requireQuery("key"));
+            if (value == null) {
+                throw new ApiError(CODE_NOT_FOUND, "配置不存在");
+            }
+            return value;
+        });
+
+        // Used from the forgot-password page too, where there is no token yet; the captcha proves it.
+        on("POST", "consignor/resetPassword", r -> {
+            String mobile = r.requireField("mobile");
+            String captcha = r.requireField("captcha");
+            String password = r.requireField("password");
+            Account a = accountsByMobile.get(mobile);
+            if (a == null) {
+                throw new ApiError(CODE_FAIL, "该手机号未注册");
+            }
+            useCaptcha(mobile, 1, captcha);
+            a.password = password;
+            return a.info;
+        });
+    }
+
+    /** Checks the captcha sent for (mobile, type) and spends it. */
+    private void useCaptcha(String mobile, int type, String captcha) {
+        String key = mobile + "#" + type;
+        String expected = captchas.get(key);
+        if (expected == null || !expected.equals(captcha)) {
+            throw new ApiError(CODE_FAIL, "验证码错误");
+        }
+        captchas.remove(key);
+    }
+
+    /** Gives the account a fresh token (the old one stops working) and a fresh chat token. */
+    private Map<String, Object> newSession(Account a) {
+        Object old = a.info.get("token");
+        if (old != null) {
+            sessions.remove(old);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, a);
+        a.info.put("token", token);
+        a.info.put("chatToken", UUID.randomUUID().toString().replace("-", ""));
+        return a.info;
+    }
+
+    private Account account(Request r) {
+        Account a = r.token == null ? null : sessions.get(r.token);
+        if (a == null) {
+            throw new ApiError(CODE_TOKEN_INVALID, "登录已失效，请重新登录");
+        }
+        return a;
+    }
+
+    private void dispatch(HttpExchange ex) throws IOException {
+        try (ex) {
+            String method = ex.getRequestMethod().toUpperCase();
+            String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+            if (method.equals("GET") && path.startsWith("page/")) {
+                servePage(ex, path.substring("page/".length()));
+                return;
+            }
+            Handler handler;
+            boolean known;
+            synchronized (lock) {
+                handler = routes.get(method + " " + path);
+                known = handler != null || routes.containsKey("GET " + path) || routes.containsKey("POST " + path);
+            }
+            if (handler == null) {
+                send(ex, known ? 405 : 404, "text/plain", known ? "method not allowed" : "not found");
+                return;
+            }
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            try {
+                Request request = new Request(parseForm(ex.getRequestURI().getRawQuery()),
+                        parseBody(ex), ex.getRequestHeaders().getFirst("token"));
+                Object data;
+                synchronized (lock) {
+                    data = handler.handle(request);
+                }
+                envelope.put("code", CODE_OK);
+                envelope.put("msg", "success");
+                envelope.put("data", data);
+            } catch (ApiError e) {
+                envelope.put("code", e.code);
+                envelope.put("msg", e.getMessage());
+                envelope.put("data", null);
+            } catch (RuntimeException e) {
+                envelope.put("code", CODE_SERVER_ERROR);
+                envelope.put("msg", "server error: " + e);
+                envelope.put("data", null);
+            }
+            String json;
+            synchronized (lock) { // the data may be live account state
+                json = GSON.toJson(envelope);
+            }
+            send(ex, 200, "application/json; charset=utf-8", json);
+        }
+    }
+
+    private void servePage(HttpExchange ex, String key) throws IOException {
+        boolean exists;
+        synchronized (lock) {
+            exists = config.containsKey(key);
+        }
+        if (!exists) {
+            send(ex, 404, "text/plain", "not found");
+            return;
+        }
+        send(ex, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                + key + "</title></head><body><h1>" + key + "</h1><p>Page for config key " + key
+                + " (local stand-in server).</p></body></html>");
+    }
+
+    /** The body as a JSON object: JSON, or form fields as strings; an empty body is an empty object. */
+    private static JsonObject parseBody(HttpExchange ex) {
+        String text;
+        try (InputStream in = ex.getRequestBody()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new ApiError(CODE_BAD_REQUEST, "cannot read the request body");
+        }
+        JsonObject body = new JsonObject();
+        if (text.isBlank()) {
+            return body;
+        }
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.toLowerCase().startsWith("application/x-www-form-urlencoded")) {
+            parseForm(text).forEach(body::addProperty);
+            return body;
+        }
+        try {
+            JsonElement e = JsonParser.parseString(text);
+            if (!e.isJsonObject()) {
+                throw new ApiError(CODE_BAD_REQUEST, "the body must be a JSON object");
+            }
+            return e.getAsJsonObject();
+        } catch (JsonParseException e) {
+            throw new ApiError(CODE_BAD_REQUEST, "the body is not valid JSON");
+        }
+    }
+
+    private static Map<String, String> parseForm(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return out;
+        }
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            try {
+                out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            } catch (IllegalArgumentException e) {
+                throw new ApiError(CODE_BAD_REQUEST, "malformed parameter encoding");
+            }
+        }
+        return out;
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Local start: java ... com.evtaro.backend.BackendStandIn PORT; runs until killed. */
+    public static void main(String[] args) throws InterruptedException {
+        BackendStandIn s = start(Integer.parseInt(args[0]));
+        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
+        System.out.println("stand-in server on http://127.0.0.1:" + s.port() + "/");
+        new CountDownLatch(1).await();
+    }
+}
