@@ -18,8 +18,7 @@ import com.evtaro.transportowner.viewmodel.BillsModel
 class BillsActivity : BaseAppBVMActivity<ActivityBillsBinding, BillsModel>() {
     override fun getLayoutId(): Int = R.layout.activity_bills
 
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
 
     override fun createViewModel(): BillsModel = BillsModel()
 

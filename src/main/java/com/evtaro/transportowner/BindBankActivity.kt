@@ -22,8 +22,7 @@ import com.wildma.idcardcamera.camera.IDCardCamera
  */
 class BindBankActivity : BaseAppBVMActivity<ActivityBindBankBinding, BindBankModel>() {
     override fun getLayoutId(): Int = R.layout.activity_bind_bank
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
     override fun createViewModel(): BindBankModel = BindBankModel()
 
     lateinit var userInfo: MyUserInfo

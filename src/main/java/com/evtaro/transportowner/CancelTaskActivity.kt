@@ -19,8 +19,7 @@ import java.util.ArrayList
  */
 class CancelTaskActivity : BaseAppBVMActivity<ActivityCancelTaskBinding, CancelOrderModel>() {
     override fun getLayoutId(): Int = R.layout.activity_cancel_task
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
     override fun createViewModel(): CancelOrderModel = CancelOrderModel()
 
     var type = 0//0撤销订单 1 撤销车队订单

@@ -22,7 +22,7 @@ class ServiceMsgActivity :
         binding.msgRfv.setReclyViewSetting(setting)
         // The refresh view asks for page p here. The result arrives through orgBean below, not as
         // a return value.
-        binding.msgRfv.setDataListner(object : RxRefreshView.DataListner<HttpRespons.Msg>() {
+        binding.msgRfv.setDataListner(object : RxRefreshView.DataListner<HttpRespons.Msg> {
             override fun loadData(p: Int) {
                 viewModel.getMessageList(p)
             }

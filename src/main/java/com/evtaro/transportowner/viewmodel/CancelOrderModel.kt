@@ -112,7 +112,7 @@ class CancelOrderModel : BaseAppViewModel() {
         selectAdapter = SelectAdapter()
         deviceRlv.adapter = selectAdapter
         selectAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<SelectItem> {
-            override fun onItemClick(holder: RecyclerView.ViewHolder, item: SelectItem, position: Int) {
+            override fun onItemClick(holder: Any, item: SelectItem, position: Int) {
                 //删除原因
                 sendResult.cancelType = item.typeName
                 popupWindow.dismiss()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.norrodex.common.extensions.observeNonNull
+import com.norrodex.common.extensions.observeNullable
 import com.norrodex.common.interfaces.view.ViewBehavior
 import com.norrodex.common.interfaces.viewmodel.BaseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -105,10 +106,10 @@ abstract class BaseBVMFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseBi
         observeNonNull(viewModel._pageNavigationEvent,this) { o ->
             navigate(o)
         }
-        observeNonNull(viewModel._backPressEvent,this) { o: Any? ->
+        observeNullable(viewModel._backPressEvent,this) { o: Any? ->
             backPress(o)
         }
-        observeNonNull(viewModel._finishPageEvent,this) { o: Any? ->
+        observeNullable(viewModel._finishPageEvent,this) { o: Any? ->
             finishPage(o)
         }
     }
