@@ -16,17 +16,17 @@ import com.evtaro.transportowner.viewmodel.ViolationsDetailModel
 
 class ViolationDetailActivity : BaseAppBVMActivity<ActivityViolationDetailBinding, ViolationsDetailModel>() {
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolbar.myTitle.text = "申诉详情"
+        getBinding().toolbar.myTitle.text = "申诉详情"
         val imagesAdapter = ImagesAdapter(this)
-        binding.imgRlv.layoutManager = GridLayoutManager(this, 3)
+        getBinding().imgRlv.layoutManager = GridLayoutManager(this, 3)
         binding.imgRlv.adapter = imagesAdapter
         // The violation is looked up by the "id" string extra.
         viewModel.getViolations(intent.getStringExtra("id"))
         viewModel.violationBean.observeNonNull(this) {
-            binding.item = it
+            getBinding().item = it
             // orderInfo is lateinit and is assigned only here, once data has arrived.
             orderInfo = it.orderInfo
-            binding.order = orderInfo
+            getBinding().order = orderInfo
             setStatusName(it)
             val imgText = it.img
             if (imgText != null) {
@@ -37,7 +37,7 @@ class ViolationDetailActivity : BaseAppBVMActivity<ActivityViolationDetailBindin
                 imagesAdapter.setData(img)
             }
         }
-        binding.orderDetail.singleClick {
+        getBinding().orderDetail.singleClick {
             // Reading orderInfo before any violation has loaded would throw, so the tap is ignored
             // until data is present.
             if (viewModel.violationBean.value == null) {
@@ -52,13 +52,13 @@ class ViolationDetailActivity : BaseAppBVMActivity<ActivityViolationDetailBindin
         // A violationStatus other than 0, 1 or 2 leaves the label text unchanged.
         when(item.violationStatus){
             0->{
-                binding.statusName.text = "申诉中"
+                getBinding().statusName.text = "申诉中"
             }
             1->{
-                binding.statusName.text = "申诉成功"
+                getBinding().statusName.text = "申诉成功"
             }
             2->{
-                binding.statusName.text = "申诉失败"
+                getBinding().statusName.text = "申诉失败"
             }
         }
     }
@@ -73,6 +73,6 @@ class ViolationDetailActivity : BaseAppBVMActivity<ActivityViolationDetailBindin
     }
 
     override fun getBackBtn(): ImageView {
-        return binding.toolbar.backImage
+        return getBinding().toolbar.backImage
     }
 }

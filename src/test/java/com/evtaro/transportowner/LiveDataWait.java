@@ -4,13 +4,19 @@ import androidx.lifecycle.LiveData;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** Runs the main looper until a request's answer has reached its LiveData. */
+import java.util.function.BooleanSupplier;
+
+/** Runs the main looper until a request's answer has arrived. */
 final class LiveDataWait {
     static <T> T await(LiveData<T> live) throws InterruptedException {
-        for (int i = 0; i < 1000 && live.getValue() == null; i++) {
+        until(() -> live.getValue() != null);
+        return live.getValue();
+    }
+
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        return live.getValue();
     }
 }

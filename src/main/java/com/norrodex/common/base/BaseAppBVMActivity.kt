@@ -18,6 +18,10 @@ abstract class BaseAppBVMActivity<B : ViewDataBinding, VM : BaseAppViewModel> : 
 
     protected abstract fun createViewModel(): VM?
 
+    /** The binding, for pages that ask for it by its getter. */
+    @JvmName("binding")
+    fun getBinding(): B = binding
+
     override fun onBindingCreated() {
         super.onBindingCreated()
         injectViewModel()
