@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's own HTTP server, for the tests and the local start. It is not the real
- * server: it keeps everything in memory and serves only the calls the core jobs make.
+ * server: it keeps everything in memory and serves only the calls the app makes so far, and an
+ * object storage for uploaded images.
  */
 package com.evtaro.backend;
 
@@ -181,6 +182,7 @@ public final class BackendStandIn {
     private final Map<String, String> captchas = new HashMap<>(); // mobile + "#" + type -> code
     private final Map<String, String> lastCaptchas = new HashMap<>(); // mobile -> last code sent
     private final Map<String, String> config = new LinkedHashMap<>();
+    private final Map<String, byte[]> objects = new HashMap<>(); // object storage: name -> bytes
     private int nextId = 1;
 
     private final HttpServer server;
@@ -354,6 +356,10 @@ public final class BackendStandIn {
                 servePage(ex, path.substring("page/".length()));
                 return;
             }
+            if (path.startsWith("oss/")) {
+                serveObject(ex, method, path.substring("oss/".length()));
+                return;
+            }
             Handler handler;
             boolean known;
             synchronized (lock) {
@@ -404,6 +410,34 @@ public final class BackendStandIn {
         send(ex, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
                 + key + "</title></head><body><h1>" + key + "</h1><p>Page for config key " + key
                 + " (local stand-in server).</p></body></html>");
+    }
+
+    /** Object storage: PUT keeps the bytes under the name, GET gives them back. */
+    private void serveObject(HttpExchange ex, String method, String name) throws IOException {
+        if (method.equals("PUT")) {
+            byte[] bytes;
+            try (InputStream in = ex.getRequestBody()) {
+                bytes = in.readAllBytes();
+            }
+            synchronized (lock) {
+                objects.put(name, bytes);
+            }
+            send(ex, 200, "text/plain", "stored");
+            return;
+        }
+        byte[] bytes;
+        synchronized (lock) {
+            bytes = objects.get(name);
+        }
+        if (!method.equals("GET") || bytes == null) {
+            send(ex, bytes == null ? 404 : 405, "text/plain", "not found");
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** The body as a JSON object: JSON, or form fields as strings; an empty body is an empty object. */

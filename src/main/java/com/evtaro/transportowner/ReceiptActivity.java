@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.evtaro.transportowner.adapter.ReportImg;
+import com.baidu.service.adapter.ReportImg;
 import com.evtaro.transportowner.base.DefaultBaseActivity;
 import com.evtaro.transportowner.common.MyDialog;
 import com.evtaro.transportowner.dto.MessageEvent;

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.norrodex.common.base.BaseAppBindingActivity
 import com.norrodex.common.router.RouteUtil
 import com.norrodex.common.utils.Constant
-import com.norrodex.common.utils.MyDialog
+import com.evtaro.transportowner.common.MyDialog
 import com.norrodex.common.utils.singleClick
 import com.norrodex.common.utils.toStr
 import com.norrodex.invoice.databinding.ActivityInvoiceBinding
@@ -33,7 +33,7 @@ class InvoiceActivity : BaseAppBindingActivity<ActivityInvoiceBinding>() {
             if (Constant.userInfo.submitType==1){
                 RouteUtil.forwardGeneral(3)
             }else{
-                MyDialog.init(this).createDialog(toStr(R.string.invoiceWarn),toStr(R.string.goInvoiceCheck),object :MyDialog.setStringOnClick{
+                MyDialog.init(this).createDialog(toStr(R.string.invoiceWarn),toStr(R.string.goInvoiceCheck),object :MyDialog.setOnClick{
                     override fun setClick() {
                         RouteUtil.forwardLicense()
                     }

@@ -1,6 +1,6 @@
 package com.evtaro.transportowner.adapter
 
-import android.widget.RadioButton
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.TypeReference
 import com.evtaro.transportowner.R
@@ -42,7 +42,7 @@ class SelectCarTypeAdp(mType: Int, layoutId: Int, datas: List<CarLong>):
                 holder.setTextColor(R.id.size,R.color.back2)
             }
         }
-        // This runs for every type, so layoutId must contain a RadioButton with id carModel.
-        holder.getView<RadioButton>(R.id.carModel)!!.isSelected = car.isSelect
+        // This runs for every type, so layoutId must contain a view with id carModel.
+        holder.getView<View>(R.id.carModel)!!.isSelected = car.isSelect
     }
 }

@@ -70,6 +70,7 @@ import com.evtaro.transportowner.dto.TimeBean;
 import com.evtaro.transportowner.dto.WorkStatus;
 import com.evtaro.transportowner.util.vo.SendParameter;
 import com.jyn.vcview.VerificationCodeView;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -195,7 +196,7 @@ public class MyDialog {
         RecyclerView recordRlv = view.findViewById(R.id.recordRlv);
         // Starts empty and is the same list handed to ReportImg and to the upload screen, so both
         // see one set of entries.
-        List<String> list = new ArrayList<>();
+        List<LocalMedia> list = new ArrayList<>();
         recordRlv.setLayoutManager(new GridLayoutManager(mContext, 3));
         ReportImg dictAdp = new ReportImg(mContext, list);
         recordRlv.setAdapter(dictAdp);

@@ -91,6 +91,11 @@ public class LayoutOrganMsgItemBindingImpl extends LayoutOrganMsgItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("deprecation")
     protected void executeBindings() {
         long dirtyFlags = 0;
