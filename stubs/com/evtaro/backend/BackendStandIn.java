@@ -7,6 +7,7 @@ package com.evtaro.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -21,8 +22,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -197,6 +201,7 @@ public final class BackendStandIn {
             config.put(key, "http://127.0.0.1:" + port() + "/page/" + key);
         }
         registerCoreEndpoints();
+        registerInvoiceEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -317,6 +322,123 @@ public final class BackendStandIn {
         });
     }
 
+    private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>(); // orderId -> OrderBean fields
+    private final Map<Integer, Account> orderOwners = new HashMap<>();
+    private int nextOrderId = 1;
+
+    /**
+     * Adds an order of the account that holds this token, as the shipment and payment screens
+     * (not served here yet) leave it: OrderBean's fields, invoiceStatus 1 once paid. Returns its id.
+     */
+    public int addOrder(String token, Map<String, Object> fields) {
+        synchronized (lock) {
+            Account a = account(new Request(new HashMap<>(), new JsonObject(), token));
+            Map<String, Object> o = new LinkedHashMap<>(fields);
+            o.put("orderId", nextOrderId);
+            o.put("invoiceType", 0);
+            o.put("isSelect", false);
+            orders.put(nextOrderId, o);
+            orderOwners.put(nextOrderId, a);
+            return nextOrderId++;
+        }
+    }
+
+    private void registerInvoiceEndpoints() {
+        on("GET", "consignor/getInvoiceOrderListNews", r -> {
+            Account a = account(r);
+            String type = r.requireQuery("invoiceType");
+            if (!type.equals("2") && !type.equals("3")) {
+                throw new ApiError(CODE_BAD_REQUEST, "invoiceType must be 2 or 3");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            orders.forEach((id, o) -> {
+                if (orderOwners.get(id) == a) {
+                    list.add(o);
+                }
+            });
+            return list;
+        });
+
+        // The invoice data; the account counts as checked for paper invoices from then on.
+        on("POST", "consignor/invoiceInfo", r -> {
+            Account a = account(r);
+            for (String k : new String[]{"businessLicenseImg", "companyCode", "companyName", "corporate"}) {
+                r.requireField(k);
+            }
+            for (String k : new String[]{"title", "taxNumber", "bankName", "bankAccount", "bankAddress", "bankMobile"}) {
+                a.info.put(k, r.requireField(k));
+            }
+            a.info.put("email", r.field("email"));
+            a.info.put("submitType", 1);
+            return null;
+        });
+
+        // Electronic invoices (2) go by email, paper ones (3) by post; only paid orders not yet invoiced.
+        on("POST", "consignor/submitInvoiceInfo", r -> {
+            Account a = account(r);
+            int type = r.requireIntField("invoiceType");
+            r.requireField("totalPrice");
+            for (String k : type == 2 ? new String[]{"email"}
+                    : new String[]{"recipient", "recipientMobile", "province", "city", "district", "address"}) {
+                r.requireField(k);
+            }
+            JsonElement ids = r.body.get("orderIdList");
+            if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) {
+                throw new ApiError(CODE_BAD_REQUEST, "orderIdList is required");
+            }
+            List<Map<String, Object>> picked = new ArrayList<>();
+            for (JsonElement id : ids.getAsJsonArray()) {
+                Map<String, Object> o = orders.get(id.getAsInt());
+                if (o == null || orderOwners.get(id.getAsInt()) != a || ((Number) o.get("invoiceStatus")).intValue() != 1) {
+                    throw new ApiError(CODE_FAIL, "订单不可开票");
+                }
+                picked.add(o);
+            }
+            for (Map<String, Object> o : picked) {
+                o.put("invoiceStatus", 2);
+                o.put("invoiceType", type);
+            }
+            return null;
+        });
+    }
+
+    /**
+     * The business-licence recognition service (its own answer format, no envelope): the photo's
+     * text lines "key=value" give the licence fields; without reg_num and name it is not a licence.
+     */
+    private void serveLicenceOcr(HttpExchange ex) throws IOException {
+        Map<String, String> read = new HashMap<>();
+        try {
+            String photo = parseBody(ex).getAsJsonArray("inputs").get(0).getAsJsonObject()
+                    .getAsJsonObject("image").get("dataValue").getAsString();
+            for (String line : new String(Base64.getDecoder().decode(photo), StandardCharsets.UTF_8).split("\\R")) {
+                int i = line.indexOf('=');
+                if (i > 0) {
+                    read.put(line.substring(0, i).trim(), line.substring(i + 1).trim());
+                }
+            }
+        } catch (RuntimeException e) {
+            send(ex, 400, "text/plain", "malformed request");
+            return;
+        }
+        JsonObject licence = new JsonObject();
+        for (String k : new String[]{"reg_num", "name", "type", "person", "establish_date", "valid_period", "address", "capital", "business"}) {
+            licence.addProperty(k, read.getOrDefault(k, ""));
+        }
+        licence.addProperty("success", read.containsKey("reg_num") && read.containsKey("name"));
+        JsonObject value = new JsonObject();
+        value.addProperty("dataType", 50);
+        value.addProperty("dataValue", licence.toString());
+        JsonObject output = new JsonObject();
+        output.addProperty("outputLabel", "ocr_business_license");
+        output.add("outputValue", value);
+        JsonArray outputs = new JsonArray();
+        outputs.add(output);
+        JsonObject answer = new JsonObject();
+        answer.add("outputs", outputs);
+        send(ex, 200, "application/json; charset=utf-8", answer.toString());
+    }
+
     /** Checks the captcha sent for (mobile, type) and spends it. */
     private void useCaptcha(String mobile, int type, String captcha) {
         String key = mobile + "#" + type;
@@ -358,6 +480,10 @@ public final class BackendStandIn {
             }
             if (path.startsWith("oss/")) {
                 serveObject(ex, method, path.substring("oss/".length()));
+                return;
+            }
+            if (method.equals("POST") && path.equals("ocr/business_license")) {
+                serveLicenceOcr(ex);
                 return;
             }
             Handler handler;

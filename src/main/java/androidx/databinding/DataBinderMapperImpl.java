@@ -7,9 +7,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.evtaro.transportowner.DataBinderMapperImpl");
-    addMapper("com.norrodex.common.DataBinderMapperImpl");
-    addMapper("com.baidu.service.DataBinderMapperImpl");
-    addMapper("com.norrodex.invoice.DataBinderMapperImpl");
+    addMapper("com.evtaro.transportowner");
+    addMapper("com.norrodex.common");
+    addMapper("com.baidu.service");
+    addMapper("com.norrodex.invoice");
   }
 }

@@ -84,7 +84,7 @@ class GeneralTicketActivity : BaseAppBVMActivity<ActivityGeneralTicketBinding, G
                     orderIds)
         }
         // Closes this screen whenever a "REFRESH_FINISH" event is posted.
-        LiveEventBus.get("REFRESH_FINISH").observe(this) {
+        LiveEventBus.get<Any>("REFRESH_FINISH").observe(this) {
             finishPage(null)
         }
     }

@@ -3,8 +3,16 @@ package com.evtaro.transportowner.application;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norrodex.common.api.CommonApplication;
+import com.norrodex.invoice.GeneralTicketActivity;
+import com.norrodex.invoice.InformationLicenceActivity;
+import com.norrodex.invoice.InvoiceActivity;
+import com.norrodex.invoice.InvoiceNextActivity;
+import com.norrodex.invoice.InvoiceSuccessActivity;
+import com.norrodex.invoice.MakeInvoiceActivity;
 
 /**
  * The app's Application. Besides what CommonApplication does, it keeps the screen size that the
@@ -25,5 +33,13 @@ public class MyApplication extends CommonApplication {
         width = metrics.widthPixels;
         height = metrics.heightPixels;
         ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/invoice/InvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceActivity.class, "/invoice/invoiceactivity", "invoice", null, -1, Integer.MIN_VALUE));
+            atlas.put("/invoice/GeneralActivity", RouteMeta.build(RouteType.ACTIVITY, GeneralTicketActivity.class, "/invoice/generalactivity", "invoice", null, -1, Integer.MIN_VALUE));
+            atlas.put("/invoice/LicenseActivity", RouteMeta.build(RouteType.ACTIVITY, InformationLicenceActivity.class, "/invoice/licenseactivity", "invoice", null, -1, Integer.MIN_VALUE));
+            atlas.put("/invoice/MakeInvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, MakeInvoiceActivity.class, "/invoice/makeinvoiceactivity", "invoice", null, -1, Integer.MIN_VALUE));
+            atlas.put("/invoice/MakeInvoiceActivityNext", RouteMeta.build(RouteType.ACTIVITY, InvoiceNextActivity.class, "/invoice/makeinvoiceactivitynext", "invoice", null, -1, Integer.MIN_VALUE));
+            atlas.put("/invoice/MakeInvoiceSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceSuccessActivity.class, "/invoice/makeinvoicesuccessactivity", "invoice", null, -1, Integer.MIN_VALUE));
+        });
     }
 }

@@ -38,6 +38,12 @@ public class TakePhoneUtil {
                 .forResult(resultTo(listener));
     }
 
+    public static void openCamera(Context context, GetPhonePathListener listener) {
+        PictureSelector.create(context).openCamera(SelectMimeType.ofImage())
+                .setCompressEngine(LUBAN_ENGINE)
+                .forResult(resultTo(listener));
+    }
+
     private static OnResultCallbackListener<LocalMedia> resultTo(GetPhonePathListener listener) {
         return new OnResultCallbackListener<LocalMedia>() {
             @Override

@@ -178,6 +178,7 @@ class SendOrderBill() : CommitEntity(), Parcelable {
      */
     constructor(type: Int) : this() {
         locType = type
+        invoiceType = type
     }
 
     /**

@@ -58,7 +58,7 @@ class MakeInvoiceModel(context:Context):BaseAppViewModel() {
                     submitInvoiceInfo(Constant.token,sendOrderBill!!)
                 } .doSuccess { 
                     // Tells listeners to refresh before this page closes.
-                    LiveEventBus.get("REFRESH_FINISH").post(0)
+                    LiveEventBus.get<Int>("REFRESH_FINISH").post(0)
                     RouteUtil.forwardMakeInvoiceSuccess()
                     finishPage()
                 }.doFailure { code, msg ->
