@@ -7,6 +7,7 @@ package com.evtaro.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -21,14 +22,20 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 /**
  * Every answer is HTTP 200 with the envelope {"code":..,"msg":..,"data":..}; a path that is not
@@ -197,6 +204,7 @@ public final class BackendStandIn {
             config.put(key, "http://127.0.0.1:" + port() + "/page/" + key);
         }
         registerCoreEndpoints();
+        registerServiceEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -315,6 +323,165 @@ public final class BackendStandIn {
             a.password = password;
             return a.info;
         });
+    }
+
+    private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>(); // orderId -> order
+    private final Map<Integer, Map<String, Object>> complaints = new LinkedHashMap<>(); // complaintId -> complaint
+
+    /**
+     * Orders as publishedSources makes them, listed by getOrderListNews (newest first; status 0 is
+     * any status); complaints about them (submitUserComplaint with the complaint form), extra
+     * proof for an open one (the same call with addProofUrl/idaddProofDescribe) and the list of
+     * one status (0 processed, 1 done).
+     */
+    private void registerServiceEndpoints() {
+        BiFunction<Request, String, Integer> intQuery = (r, name) -> {
+            try {
+                return Integer.parseInt(r.requireQuery(name));
+            } catch (NumberFormatException e) {
+                throw new ApiError(CODE_BAD_REQUEST, name + " must be a whole number");
+            }
+        };
+        Supplier<String> now = () -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+
+        on("POST", "consignor/publishedSources", r -> {
+            Account a = account(r);
+            JsonArray places = r.body.has("linePlaceForms") ? r.body.getAsJsonArray("linePlaceForms") : new JsonArray();
+            JsonArray customers = r.body.has("lineCustomerAddressForms") ? r.body.getAsJsonArray("lineCustomerAddressForms") : new JsonArray();
+            if (places.isEmpty() || customers.isEmpty()) {
+                throw new ApiError(CODE_BAD_REQUEST, "装货地和卸货地不能为空");
+            }
+            JsonObject pick = places.get(0).getAsJsonObject();
+            JsonObject send = customers.get(customers.size() - 1).getAsJsonObject();
+            JsonObject goods = r.body.has("goodsInfoForm") ? r.body.getAsJsonObject("goodsInfoForm") : new JsonObject();
+            int id = nextId++;
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("consignorId", a.id);
+            o.put("orderId", id);
+            o.put("orderNumber", new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()) + id);
+            o.put("createTime", now.get());
+            o.put("status", 1);
+            o.put("statusName", "待接单");
+            o.put("delFlag", 0);
+            o.put("orderReleaseType", r.body.has("orderReleaseType") ? r.requireIntField("orderReleaseType") : 1);
+            o.put("transportType", r.body.has("transportTyp") ? r.requireIntField("transportTyp") : 2);
+            o.put("pickProvinceName", pick.get("provinceName"));
+            o.put("pickCityName", pick.get("cityName"));
+            o.put("pickCountryName", pick.get("countyName"));
+            o.put("supplierAddress", pick.get("addressDetail"));
+            o.put("sendProvinceName", send.get("provinceName"));
+            o.put("sendCityName", send.get("cityName"));
+            o.put("sendCountryName", send.get("countyName"));
+            o.put("customerAddress", send.get("addressDetail"));
+            o.put("goods", goods.get("goodsName"));
+            o.put("goodsPackage", goods.get("packageType"));
+            o.put("transportEnvironment", goods.get("transportEnvironment"));
+            o.put("price", r.field("totalPrice"));
+            o.put("linePlaceEntity", places);
+            o.put("lineCustomerAddressEntities", customers);
+            orders.put(id, o);
+            return String.valueOf(id);
+        });
+
+        on("GET", "consignor/getOrderListNews", r -> {
+            Account a = account(r);
+            int limit = intQuery.apply(r, "limit");
+            int page = intQuery.apply(r, "page");
+            int status = intQuery.apply(r, "status");
+            int delFlag = intQuery.apply(r, "delFlag");
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> o : orders.values()) {
+                if (o.get("consignorId").equals(a.id) && o.get("delFlag").equals(delFlag)
+                        && (status == 0 || o.get("status").equals(status))) {
+                    mine.add(0, o);
+                }
+            }
+            int from = Math.min(mine.size(), Math.max(page - 1, 0) * limit);
+            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + limit)));
+        });
+
+        on("POST", "consignor/submitUserComplaint", r -> {
+            Account a = account(r);
+            int orderId = r.requireIntField("orderId");
+            Map<String, Object> o = orders.get(orderId);
+            if (o == null || !o.get("consignorId").equals(a.id)) {
+                throw new ApiError(CODE_FAIL, "订单不存在");
+            }
+            if (r.body.has("idaddProofDescribe") || r.body.has("addProofUrl")) {
+                Map<String, Object> open = null;
+                for (Map<String, Object> c : complaints.values()) {
+                    if (c.get("orderId").equals(orderId) && c.get("status").equals(0)) {
+                        open = c;
+                    }
+                }
+                if (open == null) {
+                    throw new ApiError(CODE_FAIL, "该订单没有处理中的投诉");
+                }
+                open.put("addProofUrl", r.requireField("addProofUrl"));
+                open.put("addProofDescribe", r.requireField("idaddProofDescribe"));
+                open.put("proofType", 0);
+                open.put("processTime", now.get());
+                return null;
+            }
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("userId", a.id);
+            c.put("complaintId", nextId++);
+            c.put("orderId", orderId);
+            c.put("orderNumber", o.get("orderNumber"));
+            c.put("orderTime", o.get("createTime"));
+            c.put("orderStatusName", o.get("statusName"));
+            c.put("transportType", o.get("transportType"));
+            c.put("orderReleaseType", o.get("orderReleaseType"));
+            c.put("startAddress", r.field("startAddress"));
+            c.put("endAddress", r.field("endAddress"));
+            c.put("loadAndUnload", r.field("loadAndUnload"));
+            c.put("questionTypeName", r.requireField("questionTypeName"));
+            c.put("involveFee", r.requireIntField("involveFee"));
+            c.put("payStatus", r.requireIntField("payStatus"));
+            c.put("describe", r.requireField("describe"));
+            c.put("driverAmount", r.field("driverAmount"));
+            c.put("congsignorAmount", r.field("congsignorAmount"));
+            c.put("chatUrl", r.requireField("chatUrl"));
+            c.put("proofUrl", r.field("proofUrl"));
+            c.put("status", 0);
+            c.put("proofType", 0);
+            c.put("createTime", now.get());
+            c.put("processTime", c.get("createTime"));
+            complaints.put((Integer) c.get("complaintId"), c);
+            return null;
+        });
+
+        on("GET", "consignor/getUserComplaintList", r -> {
+            Account a = account(r);
+            int status = intQuery.apply(r, "status");
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> c : complaints.values()) {
+                if (c.get("userId").equals(a.id) && c.get("status").equals(status)) {
+                    mine.add(0, c);
+                }
+            }
+            return mine;
+        });
+    }
+
+    /** The service desk asks for more proof on a complaint, saying why. A real server's staff do this. */
+    public void requestProof(int complaintId, String reason) {
+        synchronized (lock) {
+            Map<String, Object> c = complaints.get(complaintId);
+            c.put("proofType", 1);
+            c.put("processResult", reason);
+            c.put("processTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        }
+    }
+
+    /** The service desk closes a complaint with its result. A real server's staff do this. */
+    public void finishComplaint(int complaintId, String result) {
+        synchronized (lock) {
+            Map<String, Object> c = complaints.get(complaintId);
+            c.put("status", 1);
+            c.put("result", result);
+            c.put("finishTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        }
     }
 
     /** Checks the captcha sent for (mobile, type) and spends it. */

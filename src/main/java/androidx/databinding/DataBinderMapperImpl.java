@@ -9,7 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.evtaro.transportowner.DataBinderMapperImpl");
     addMapper("com.norrodex.common.DataBinderMapperImpl");
-    addMapper("com.baidu.service.DataBinderMapperImpl");
+    addMapper("com.baidu.service");
     addMapper("com.norrodex.invoice.DataBinderMapperImpl");
   }
 }

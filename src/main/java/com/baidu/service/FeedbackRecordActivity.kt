@@ -44,7 +44,7 @@ class FeedbackRecordActivity : BaseAppBVMActivity<ActivityFeedbackRecordBinding,
             adapter.refreshItems(it)
         }
         //刷新反馈记录
-        LiveEventBus.get("REFRESH_FEEDBACK_RECORD").observe(this) {
+        LiveEventBus.get<Any>("REFRESH_FEEDBACK_RECORD").observe(this) {
 
             // Reloads with the current status when another screen posts this key; the key must
             // match the sender's string exactly.

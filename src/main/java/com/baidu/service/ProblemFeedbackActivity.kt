@@ -78,7 +78,7 @@ class ProblemFeedbackActivity : BaseAppBVMActivity<ActivityProblemFeedbackBindin
                 var chatUrl = ""
                 var proofUrl = ""
                 list.forEachIndexed { index, s ->
-                    if (index < (recordImg.size - feeImg.size)) {
+                    if (index < recordImg.size) {
                         chatUrl = if (TextUtils.isEmpty(chatUrl)) s else (chatUrl + "," + s)
                     } else {
                         proofUrl = if (TextUtils.isEmpty(proofUrl)) s else (proofUrl + "," + s)

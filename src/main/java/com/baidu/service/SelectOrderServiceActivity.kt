@@ -11,7 +11,7 @@ import com.baidu.service.databinding.ActivitySelectOrderServiceBinding
 import com.baidu.service.viewmodel.SelectOrdersModel
 import com.norrodex.common.adapter.BaseRecyclerAdapter
 import com.norrodex.common.base.BaseAppBVMActivity
-import com.norrodex.common.extensions.observeNullable
+import com.norrodex.common.extensions.observeNonNull
 import com.norrodex.common.utils.RxRefreshView
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -42,7 +42,7 @@ class SelectOrderServiceActivity : BaseAppBVMActivity<ActivitySelectOrderService
             // this screen closes. The "orderFeed" extra must be present.
             result.data?.apply {
                 val orderFeed = getParcelableExtra<Order>("orderFeed")!!
-                LiveEventBus.get("SERVICE").post(orderFeed)
+                LiveEventBus.get<Order>("SERVICE").post(orderFeed)
                 finish()
             }
         }
@@ -67,7 +67,7 @@ class SelectOrderServiceActivity : BaseAppBVMActivity<ActivitySelectOrderService
             }
 
         })
-        viewModel.orders.observeNullable(this) { response ->
+        viewModel.orders.observeNonNull(this) { response ->
             //根据要求展示几条记录
             if (response.size in 6..9) {
                 binding.orderRfv.onSuccess(response.subList(0, 2))
@@ -83,7 +83,7 @@ class SelectOrderServiceActivity : BaseAppBVMActivity<ActivitySelectOrderService
             override fun onItemClick(holder: Any, item: Order, position: Int) {
                 // The tapped order goes to "SERVICE" listeners, and the screen closes without
                 // returning a result.
-                LiveEventBus.get("SERVICE").post(item)
+                LiveEventBus.get<Order>("SERVICE").post(item)
                 finish()
             }
         })
@@ -100,7 +100,7 @@ class SelectOrderServiceActivity : BaseAppBVMActivity<ActivitySelectOrderService
         //不选择订单
         binding.selectService.setOnClickListener {
             // Posting null on "SERVICE" means no order was chosen, so listeners must accept null.
-            LiveEventBus.get("SERVICE").post(null)
+            LiveEventBus.get<Order>("SERVICE").post(null)
             finish()
         }
     }

@@ -1,11 +1,13 @@
 package com.baidu.service.adapter
 
 import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.service.R
 import com.baidu.service.bean.Feedback
 import com.baidu.service.databinding.LayoutFeebacksItemBinding
 import com.norrodex.common.adapter.BaseBindingRecyclerAdapter
 import com.norrodex.common.api.CommonApplication
+import com.norrodex.common.router.RouteUtil
 import com.norrodex.common.utils.singleClick
 
 /**
@@ -40,9 +42,9 @@ class FeebackItemAdapter : BaseBindingRecyclerAdapter<LayoutFeebacksItemBinding,
         binding.eTime.text =context.getString(R.string.complaintsStartTime,item.finishTime)
 
 
-        binding.lookProgress.singleClick { }
-        binding.problemDetail.singleClick { }
-        binding.supplementary.singleClick { }
+        binding.lookProgress.singleClick { RouteUtil.forwardProgress(item.processResult, item.processTime, item.proofType) }
+        binding.problemDetail.singleClick { ARouter.getInstance().build(RouteUtil.SERVICE_FEEDBACK_DETAIL).withParcelable("feedback", item).navigation() }
+        binding.supplementary.singleClick { ARouter.getInstance().build(RouteUtil.SERVICE_FEEDBACK_DETAIL).withParcelable("feedback", item).navigation() }
 
     }
 }

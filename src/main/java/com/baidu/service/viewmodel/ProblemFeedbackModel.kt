@@ -57,9 +57,9 @@ class ProblemFeedbackModel(context: Context) : BaseAppViewModel() {
             val result = ApiClient.instance.requestSafely(FlyInterface::class.java, {
                 getOrderListNews(Constant.getToken(), 1, 1, 0, 0)
             }).doSuccess {t ->
-                    orders = t.result
-                }.doFailure { _ ->
-                }.doError { e ->
+                    orders = t
+                }.doFailure { _, _ ->
+                }.doError { _, _ ->
                 }
             result.procceed()
         }
@@ -93,22 +93,12 @@ class ProblemFeedbackModel(context: Context) : BaseAppViewModel() {
             val result = ApiClient.instance.requestSafely(
                 FlyInterface::class.java,
                 {
-                    // involveFee, payStatus and desc must all be set before submit, or !! throws.
-                    // The first two come from popup choices 1 and 2.
-                    sendComplaints(
-                        Constant.getToken(),
-                        sendBill.questionTypeName,
-                        sendBill.orderNumber,
-                        sendBill.involveFee!!,
-                        sendBill.payStatus!!,
-                        sendBill.desc!!,
-                        sendBill.evidencePictures
-                    )
+                    submitUserComplaint(Constant.getToken(), sendBill)
                 }
             ).doSuccess {
-                }.doFailure { _ ->
+                }.doFailure { _, _ ->
 
-                }.doError { e ->
+                }.doError { _, _ ->
 
                 }
             result.procceed()
@@ -147,7 +137,7 @@ class ProblemFeedbackModel(context: Context) : BaseAppViewModel() {
     private fun initPopup() {
         popupView = LayoutInflater.from(CommonApplication.get_context())
             .inflate(R.layout.layout_popu_light, null)
-        val deviceRlv = popupView.findViewById<RecyclerView>(R.id.deviceRlv)
+        val deviceRlv = popupView.findViewById<RecyclerView>(R.id.deviceRlv)!!
         deviceRlv.layoutManager = LinearLayoutManager(CommonApplication.get_context())
         selectAdapter = SelectAdapter()
         deviceRlv.adapter = selectAdapter

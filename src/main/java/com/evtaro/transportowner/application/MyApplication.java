@@ -3,7 +3,15 @@ package com.evtaro.transportowner.application;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.service.FeedbackDetailActivity;
+import com.baidu.service.FeedbackRecordActivity;
+import com.baidu.service.ProblemFeedbackActivity;
+import com.baidu.service.ProgressActivity;
+import com.baidu.service.SelectOrdersActivity;
+import com.baidu.service.ServiceActivity;
 import com.norrodex.common.api.CommonApplication;
 
 /**
@@ -25,5 +33,13 @@ public class MyApplication extends CommonApplication {
         width = metrics.widthPixels;
         height = metrics.heightPixels;
         ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/service/ServiceActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceActivity.class, "/service/serviceactivity", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/ProblemFeedback", RouteMeta.build(RouteType.ACTIVITY, ProblemFeedbackActivity.class, "/service/problemfeedback", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/FeedbackRecord", RouteMeta.build(RouteType.ACTIVITY, FeedbackRecordActivity.class, "/service/feedbackrecord", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/SelectOrder", RouteMeta.build(RouteType.ACTIVITY, SelectOrdersActivity.class, "/service/selectorder", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/FeedBackDetail", RouteMeta.build(RouteType.ACTIVITY, FeedbackDetailActivity.class, "/service/feedbackdetail", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/Progress", RouteMeta.build(RouteType.ACTIVITY, ProgressActivity.class, "/service/progress", "service", null, -1, Integer.MIN_VALUE));
+        });
     }
 }
