@@ -22,8 +22,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,6 +35,8 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 /**
  * Every answer is HTTP 200 with the envelope {"code":..,"msg":..,"data":..}; a path that is not
@@ -202,6 +206,7 @@ public final class BackendStandIn {
         }
         registerCoreEndpoints();
         registerInvoiceEndpoints();
+        registerServiceEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -322,24 +327,10 @@ public final class BackendStandIn {
         });
     }
 
-    private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>(); // orderId -> OrderBean fields
-    private final Map<Integer, Account> orderOwners = new HashMap<>();
-    private int nextOrderId = 1;
-
-    /**
-     * Adds an order of the account that holds this token, as the shipment and payment screens
-     * (not served here yet) leave it: OrderBean's fields, invoiceStatus 1 once paid. Returns its id.
-     */
-    public int addOrder(String token, Map<String, Object> fields) {
+    /** The payment (not served here yet) marks an order paid, so that it can be invoiced. */
+    public void payOrder(int orderId) {
         synchronized (lock) {
-            Account a = account(new Request(new HashMap<>(), new JsonObject(), token));
-            Map<String, Object> o = new LinkedHashMap<>(fields);
-            o.put("orderId", nextOrderId);
-            o.put("invoiceType", 0);
-            o.put("isSelect", false);
-            orders.put(nextOrderId, o);
-            orderOwners.put(nextOrderId, a);
-            return nextOrderId++;
+            orders.get(orderId).put("invoiceStatus", 1);
         }
     }
 
@@ -352,7 +343,7 @@ public final class BackendStandIn {
             }
             List<Map<String, Object>> list = new ArrayList<>();
             orders.forEach((id, o) -> {
-                if (orderOwners.get(id) == a) {
+                if (o.get("consignorId").equals(a.id)) {
                     list.add(o);
                 }
             });
@@ -389,7 +380,7 @@ public final class BackendStandIn {
             List<Map<String, Object>> picked = new ArrayList<>();
             for (JsonElement id : ids.getAsJsonArray()) {
                 Map<String, Object> o = orders.get(id.getAsInt());
-                if (o == null || orderOwners.get(id.getAsInt()) != a || ((Number) o.get("invoiceStatus")).intValue() != 1) {
+                if (o == null || !o.get("consignorId").equals(a.id) || ((Number) o.get("invoiceStatus")).intValue() != 1) {
                     throw new ApiError(CODE_FAIL, "订单不可开票");
                 }
                 picked.add(o);
@@ -437,6 +428,168 @@ public final class BackendStandIn {
         JsonObject answer = new JsonObject();
         answer.add("outputs", outputs);
         send(ex, 200, "application/json; charset=utf-8", answer.toString());
+    }
+
+    private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>(); // orderId -> order
+    private final Map<Integer, Map<String, Object>> complaints = new LinkedHashMap<>(); // complaintId -> complaint
+
+    /**
+     * Orders as publishedSources makes them, listed by getOrderListNews (newest first; status 0 is
+     * any status); complaints about them (submitUserComplaint with the complaint form), extra
+     * proof for an open one (the same call with addProofUrl/idaddProofDescribe) and the list of
+     * one status (0 processed, 1 done).
+     */
+    private void registerServiceEndpoints() {
+        BiFunction<Request, String, Integer> intQuery = (r, name) -> {
+            try {
+                return Integer.parseInt(r.requireQuery(name));
+            } catch (NumberFormatException e) {
+                throw new ApiError(CODE_BAD_REQUEST, name + " must be a whole number");
+            }
+        };
+        Supplier<String> now = () -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+
+        on("POST", "consignor/publishedSources", r -> {
+            Account a = account(r);
+            JsonArray places = r.body.has("linePlaceForms") ? r.body.getAsJsonArray("linePlaceForms") : new JsonArray();
+            JsonArray customers = r.body.has("lineCustomerAddressForms") ? r.body.getAsJsonArray("lineCustomerAddressForms") : new JsonArray();
+            if (places.isEmpty() || customers.isEmpty()) {
+                throw new ApiError(CODE_BAD_REQUEST, "装货地和卸货地不能为空");
+            }
+            JsonObject pick = places.get(0).getAsJsonObject();
+            JsonObject send = customers.get(customers.size() - 1).getAsJsonObject();
+            JsonObject goods = r.body.has("goodsInfoForm") ? r.body.getAsJsonObject("goodsInfoForm") : new JsonObject();
+            int id = nextId++;
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("consignorId", a.id);
+            o.put("orderId", id);
+            o.put("orderNumber", new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()) + id);
+            o.put("createTime", now.get());
+            o.put("status", 1);
+            o.put("statusName", "待接单");
+            o.put("delFlag", 0);
+            o.put("orderReleaseType", r.body.has("orderReleaseType") ? r.requireIntField("orderReleaseType") : 1);
+            o.put("transportType", r.body.has("transportTyp") ? r.requireIntField("transportTyp") : 2);
+            o.put("pickProvinceName", pick.get("provinceName"));
+            o.put("pickCityName", pick.get("cityName"));
+            o.put("pickCountryName", pick.get("countyName"));
+            o.put("supplierAddress", pick.get("addressDetail"));
+            o.put("sendProvinceName", send.get("provinceName"));
+            o.put("sendCityName", send.get("cityName"));
+            o.put("sendCountryName", send.get("countyName"));
+            o.put("customerAddress", send.get("addressDetail"));
+            o.put("goods", goods.get("goodsName"));
+            o.put("goodsPackage", goods.get("packageType"));
+            o.put("transportEnvironment", goods.get("transportEnvironment"));
+            o.put("price", r.field("totalPrice"));
+            o.put("totalPrice", r.body.has("totalPrice") ? Double.parseDouble(r.requireField("totalPrice")) : 0);
+            o.put("invoiceStatus", 0);
+            o.put("invoiceType", 0);
+            o.put("linePlaceEntity", places);
+            o.put("lineCustomerAddressEntities", customers);
+            orders.put(id, o);
+            return String.valueOf(id);
+        });
+
+        on("GET", "consignor/getOrderListNews", r -> {
+            Account a = account(r);
+            int limit = intQuery.apply(r, "limit");
+            int page = intQuery.apply(r, "page");
+            int status = intQuery.apply(r, "status");
+            int delFlag = intQuery.apply(r, "delFlag");
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> o : orders.values()) {
+                if (o.get("consignorId").equals(a.id) && o.get("delFlag").equals(delFlag)
+                        && (status == 0 || o.get("status").equals(status))) {
+                    mine.add(0, o);
+                }
+            }
+            int from = Math.min(mine.size(), Math.max(page - 1, 0) * limit);
+            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + limit)));
+        });
+
+        on("POST", "consignor/submitUserComplaint", r -> {
+            Account a = account(r);
+            int orderId = r.requireIntField("orderId");
+            Map<String, Object> o = orders.get(orderId);
+            if (o == null || !o.get("consignorId").equals(a.id)) {
+                throw new ApiError(CODE_FAIL, "订单不存在");
+            }
+            if (r.body.has("idaddProofDescribe") || r.body.has("addProofUrl")) {
+                Map<String, Object> open = null;
+                for (Map<String, Object> c : complaints.values()) {
+                    if (c.get("orderId").equals(orderId) && c.get("status").equals(0)) {
+                        open = c;
+                    }
+                }
+                if (open == null) {
+                    throw new ApiError(CODE_FAIL, "该订单没有处理中的投诉");
+                }
+                open.put("addProofUrl", r.requireField("addProofUrl"));
+                open.put("addProofDescribe", r.requireField("idaddProofDescribe"));
+                open.put("proofType", 0);
+                open.put("processTime", now.get());
+                return null;
+            }
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("userId", a.id);
+            c.put("complaintId", nextId++);
+            c.put("orderId", orderId);
+            c.put("orderNumber", o.get("orderNumber"));
+            c.put("orderTime", o.get("createTime"));
+            c.put("orderStatusName", o.get("statusName"));
+            c.put("transportType", o.get("transportType"));
+            c.put("orderReleaseType", o.get("orderReleaseType"));
+            c.put("startAddress", r.field("startAddress"));
+            c.put("endAddress", r.field("endAddress"));
+            c.put("loadAndUnload", r.field("loadAndUnload"));
+            c.put("questionTypeName", r.requireField("questionTypeName"));
+            c.put("involveFee", r.requireIntField("involveFee"));
+            c.put("payStatus", r.requireIntField("payStatus"));
+            c.put("describe", r.requireField("describe"));
+            c.put("driverAmount", r.field("driverAmount"));
+            c.put("congsignorAmount", r.field("congsignorAmount"));
+            c.put("chatUrl", r.requireField("chatUrl"));
+            c.put("proofUrl", r.field("proofUrl"));
+            c.put("status", 0);
+            c.put("proofType", 0);
+            c.put("createTime", now.get());
+            c.put("processTime", c.get("createTime"));
+            complaints.put((Integer) c.get("complaintId"), c);
+            return null;
+        });
+
+        on("GET", "consignor/getUserComplaintList", r -> {
+            Account a = account(r);
+            int status = intQuery.apply(r, "status");
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> c : complaints.values()) {
+                if (c.get("userId").equals(a.id) && c.get("status").equals(status)) {
+                    mine.add(0, c);
+                }
+            }
+            return mine;
+        });
+    }
+
+    /** The service desk asks for more proof on a complaint, saying why. A real server's staff do this. */
+    public void requestProof(int complaintId, String reason) {
+        synchronized (lock) {
+            Map<String, Object> c = complaints.get(complaintId);
+            c.put("proofType", 1);
+            c.put("processResult", reason);
+            c.put("processTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        }
+    }
+
+    /** The service desk closes a complaint with its result. A real server's staff do this. */
+    public void finishComplaint(int complaintId, String result) {
+        synchronized (lock) {
+            Map<String, Object> c = complaints.get(complaintId);
+            c.put("status", 1);
+            c.put("result", result);
+            c.put("finishTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        }
     }
 
     /** Checks the captcha sent for (mobile, type) and spends it. */

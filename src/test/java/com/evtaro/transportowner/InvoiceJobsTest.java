@@ -22,6 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.dto.LineCustomerAddressForms;
+import com.evtaro.transportowner.dto.LinePlaceForms;
+import com.evtaro.transportowner.util.vo.SendParameter;
+import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -58,9 +62,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /** The invoice module (J60–J65) through its screens, against the backend stand-in. */
@@ -96,19 +98,25 @@ public class InvoiceJobsTest {
         server = null;
     }
 
-    private int order(double price, int invoiceStatus) {
-        Map<String, Object> o = new HashMap<>();
-        for (String k : new String[]{"pickProvinceName", "sendProvinceName"}) o.put(k, "上海市");
-        for (String k : new String[]{"pickCityName", "sendCityName"}) o.put(k, "上海市");
-        for (String k : new String[]{"pickCountryName", "sendCountryName"}) o.put(k, "浦东新区");
-        o.put("supplierAddress", "装货路1号");
-        o.put("customerAddress", "卸货路2号");
-        o.put("planArriveTime", "2024-05-01 10:00");
-        o.put("orderNumber", "NO" + price);
-        o.put("totalPrice", price);
-        o.put("price", String.valueOf(price));
-        o.put("invoiceStatus", invoiceStatus);
-        return server.addOrder(user.getToken(), o);
+    /** Publishes an order through the app's own call; the stand-in's payment marks it paid. */
+    private int order(double price, int invoiceStatus) throws InterruptedException {
+        LinePlaceForms pick = new LinePlaceForms();
+        pick.setProvinceName("上海市");
+        pick.setAddressDetail("装货路1号");
+        LineCustomerAddressForms send = new LineCustomerAddressForms();
+        send.setProvinceName("上海市");
+        send.setAddressDetail("卸货路2号");
+        SendParameter order = new SendParameter();
+        order.setLinePlaceForms(List.of(pick));
+        order.setLineCustomerAddressForms(List.of(send));
+        order.setTotalPrice(String.valueOf(price));
+        TaskDetailViewModel publish = new TaskDetailViewModel();
+        publish.publishedSources(order);
+        int id = Integer.parseInt(await(publish.getStringDtoLiveData()).getData());
+        if (invoiceStatus == 1) {
+            server.payOrder(id);
+        }
+        return id;
     }
 
     private static Intent started() throws InterruptedException {

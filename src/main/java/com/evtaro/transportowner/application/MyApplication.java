@@ -6,6 +6,12 @@ import android.util.DisplayMetrics;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.service.FeedbackDetailActivity;
+import com.baidu.service.FeedbackRecordActivity;
+import com.baidu.service.ProblemFeedbackActivity;
+import com.baidu.service.ProgressActivity;
+import com.baidu.service.SelectOrdersActivity;
+import com.baidu.service.ServiceActivity;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.invoice.GeneralTicketActivity;
 import com.norrodex.invoice.InformationLicenceActivity;
@@ -40,6 +46,14 @@ public class MyApplication extends CommonApplication {
             atlas.put("/invoice/MakeInvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, MakeInvoiceActivity.class, "/invoice/makeinvoiceactivity", "invoice", null, -1, Integer.MIN_VALUE));
             atlas.put("/invoice/MakeInvoiceActivityNext", RouteMeta.build(RouteType.ACTIVITY, InvoiceNextActivity.class, "/invoice/makeinvoiceactivitynext", "invoice", null, -1, Integer.MIN_VALUE));
             atlas.put("/invoice/MakeInvoiceSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceSuccessActivity.class, "/invoice/makeinvoicesuccessactivity", "invoice", null, -1, Integer.MIN_VALUE));
+        });
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/service/ServiceActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceActivity.class, "/service/serviceactivity", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/ProblemFeedback", RouteMeta.build(RouteType.ACTIVITY, ProblemFeedbackActivity.class, "/service/problemfeedback", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/FeedbackRecord", RouteMeta.build(RouteType.ACTIVITY, FeedbackRecordActivity.class, "/service/feedbackrecord", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/SelectOrder", RouteMeta.build(RouteType.ACTIVITY, SelectOrdersActivity.class, "/service/selectorder", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/FeedBackDetail", RouteMeta.build(RouteType.ACTIVITY, FeedbackDetailActivity.class, "/service/feedbackdetail", "service", null, -1, Integer.MIN_VALUE));
+            atlas.put("/service/Progress", RouteMeta.build(RouteType.ACTIVITY, ProgressActivity.class, "/service/progress", "service", null, -1, Integer.MIN_VALUE));
         });
     }
 }
