@@ -19,8 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
@@ -57,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -81,15 +78,7 @@ public class InvoiceJobsTest {
         user = SessionJobsTest.register(server, String.format("1390000%04d", ++accounts), "secret");
         SPUtil.getInstance().saveString("token", user.getToken());
         SPUtil.getInstance().saveObj("userInfo", user);
-        // ARouter.init finds its own service routes by scanning the app's dex, which Robolectric has not.
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        Method afterInit = router.getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
+        RouterHost.attach();
     }
 
     @AfterClass

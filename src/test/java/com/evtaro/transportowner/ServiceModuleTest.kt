@@ -9,8 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.baidu.service.FeedbackDetailActivity
 import com.baidu.service.FeedbackRecordActivity
 import com.baidu.service.MoreUpDateActivity
@@ -86,12 +84,7 @@ class ServiceModuleTest {
     @Before
     fun logIn() {
         if (server == null) server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).port)
-        // ARouter keeps the first test's application, and under Robolectric its scan of the dex finds none of its
-        // own routes: point it at this test's application and register its routes as the scan does on a device.
-        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        router.getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
-        router.getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
+        RouterHost.attach()
         user = SessionJobsTest.register(server, (++mobiles).toString(), "pw")
         SPUtil.getInstance().saveString("token", user.token)
         SPUtil.getInstance().saveObj("userInfo", user)
