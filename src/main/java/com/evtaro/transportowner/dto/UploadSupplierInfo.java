@@ -1,11 +1,11 @@
 package com.evtaro.transportowner.dto;
 
-import java.io.Serializable;
+import com.evtaro.transportowner.util.base.BaseVo;
 
 /**
  * Qualification data; type 0 is personal, 1 is company.
  */
-public class UploadSupplierInfo implements Serializable {
+public class UploadSupplierInfo extends BaseVo {
     private int type;
     private String userName;
     private String idCardNo;
