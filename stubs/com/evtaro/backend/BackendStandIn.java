@@ -35,8 +35,6 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
 
 /**
  * Every answer is HTTP 200 with the envelope {"code":..,"msg":..,"data":..}; a path that is not
@@ -109,7 +107,14 @@ public final class BackendStandIn {
         }
 
         public int requireIntField(String name) {
-            String v = requireField(name);
+            return wholeNumber(name, requireField(name));
+        }
+
+        public int requireIntQuery(String name) {
+            return wholeNumber(name, requireQuery(name));
+        }
+
+        private static int wholeNumber(String name, String v) {
             try {
                 return Integer.parseInt(v.trim());
             } catch (NumberFormatException e) {
@@ -440,15 +445,6 @@ public final class BackendStandIn {
      * one status (0 processed, 1 done).
      */
     private void registerServiceEndpoints() {
-        BiFunction<Request, String, Integer> intQuery = (r, name) -> {
-            try {
-                return Integer.parseInt(r.requireQuery(name));
-            } catch (NumberFormatException e) {
-                throw new ApiError(CODE_BAD_REQUEST, name + " must be a whole number");
-            }
-        };
-        Supplier<String> now = () -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-
         on("POST", "consignor/publishedSources", r -> {
             Account a = account(r);
             JsonArray places = r.body.has("linePlaceForms") ? r.body.getAsJsonArray("linePlaceForms") : new JsonArray();
@@ -464,7 +460,7 @@ public final class BackendStandIn {
             o.put("consignorId", a.id);
             o.put("orderId", id);
             o.put("orderNumber", new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()) + id);
-            o.put("createTime", now.get());
+            o.put("createTime", now());
             o.put("status", 1);
             o.put("statusName", "待接单");
             o.put("delFlag", 0);
@@ -493,10 +489,10 @@ public final class BackendStandIn {
 
         on("GET", "consignor/getOrderListNews", r -> {
             Account a = account(r);
-            int limit = intQuery.apply(r, "limit");
-            int page = intQuery.apply(r, "page");
-            int status = intQuery.apply(r, "status");
-            int delFlag = intQuery.apply(r, "delFlag");
+            int limit = r.requireIntQuery("limit");
+            int page = r.requireIntQuery("page");
+            int status = r.requireIntQuery("status");
+            int delFlag = r.requireIntQuery("delFlag");
             List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> o : orders.values()) {
                 if (o.get("consignorId").equals(a.id) && o.get("delFlag").equals(delFlag)
@@ -528,7 +524,7 @@ public final class BackendStandIn {
                 open.put("addProofUrl", r.requireField("addProofUrl"));
                 open.put("addProofDescribe", r.requireField("idaddProofDescribe"));
                 open.put("proofType", 0);
-                open.put("processTime", now.get());
+                open.put("processTime", now());
                 return null;
             }
             Map<String, Object> c = new LinkedHashMap<>();
@@ -553,7 +549,7 @@ public final class BackendStandIn {
             c.put("proofUrl", r.field("proofUrl"));
             c.put("status", 0);
             c.put("proofType", 0);
-            c.put("createTime", now.get());
+            c.put("createTime", now());
             c.put("processTime", c.get("createTime"));
             complaints.put((Integer) c.get("complaintId"), c);
             return null;
@@ -561,7 +557,7 @@ public final class BackendStandIn {
 
         on("GET", "consignor/getUserComplaintList", r -> {
             Account a = account(r);
-            int status = intQuery.apply(r, "status");
+            int status = r.requireIntQuery("status");
             List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> c : complaints.values()) {
                 if (c.get("userId").equals(a.id) && c.get("status").equals(status)) {
@@ -572,13 +568,17 @@ public final class BackendStandIn {
         });
     }
 
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
     /** The service desk asks for more proof on a complaint, saying why. A real server's staff do this. */
     public void requestProof(int complaintId, String reason) {
         synchronized (lock) {
             Map<String, Object> c = complaints.get(complaintId);
             c.put("proofType", 1);
             c.put("processResult", reason);
-            c.put("processTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+            c.put("processTime", now());
         }
     }
 
@@ -588,7 +588,7 @@ public final class BackendStandIn {
             Map<String, Object> c = complaints.get(complaintId);
             c.put("status", 1);
             c.put("result", result);
-            c.put("finishTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+            c.put("finishTime", now());
         }
     }
 
