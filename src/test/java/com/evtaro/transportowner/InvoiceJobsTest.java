@@ -2,6 +2,8 @@ package com.evtaro.transportowner;
 
 import static com.evtaro.transportowner.LiveDataWait.await;
 import static com.evtaro.transportowner.LiveDataWait.until;
+import static com.evtaro.transportowner.Screens.nextStarted;
+import static com.evtaro.transportowner.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +14,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -108,12 +109,6 @@ public class InvoiceJobsTest {
         return id;
     }
 
-    private static Intent started() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, intent).setup().get();
@@ -121,16 +116,8 @@ public class InvoiceJobsTest {
         return screen;
     }
 
-    private static <T extends View> List<T> views(View v, Class<T> type, List<T> found) {
-        if (type.isInstance(v)) found.add(type.cast(v));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, found);
-        }
-        return found;
-    }
-
     private static boolean shows(Activity screen, String text) {
-        return views(screen.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
+        return views(screen.getWindow().getDecorView(), TextView.class).stream()
                 .anyMatch(t -> t.getText().toString().contains(text));
     }
 
@@ -140,7 +127,7 @@ public class InvoiceJobsTest {
 
     private static InformationLicenceActivity photographLicence(String content) throws Exception {
         RouteUtil.forwardLicense();
-        InformationLicenceActivity screen = open(InformationLicenceActivity.class, started());
+        InformationLicenceActivity screen = open(InformationLicenceActivity.class, nextStarted());
         Field guard = DoubleUtils.class.getDeclaredField("lastClickTime"); // the picker's double-tap guard
         guard.setAccessible(true);
         guard.set(null, SystemClock.elapsedRealtime() - 1000);
@@ -158,16 +145,16 @@ public class InvoiceJobsTest {
     @Test
     public void invoiceHomeLeadsToOrdersOrToTheInvoiceData() throws Exception {
         RouteUtil.forwardInvoiceMain();
-        InvoiceActivity home = open(InvoiceActivity.class, started());
+        InvoiceActivity home = open(InvoiceActivity.class, nextStarted());
         assertFalse(home.getBinding().maintenance.isChecked());
         home.getBinding().generalTicket.performClick();
-        Intent orders = started();
+        Intent orders = nextStarted();
         assertEquals(GeneralTicketActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(2, orders.getIntExtra("type", 0));
 
         home.getBinding().paperTicket.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
-        open(InformationLicenceActivity.class, started());
+        open(InformationLicenceActivity.class, nextStarted());
     }
 
     /** J62: the licence photo is uploaded and read, the typed bank data completes it; saving checks the account for paper invoices. */
@@ -178,7 +165,7 @@ public class InvoiceJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shows(screen, "示例物流有限公司"));
         assertTrue(screen.getViewModel().getSendInvoiceBill().getBusinessLicenseImg().startsWith(CommonApplication.baseUrl + "oss/"));
-        List<EditText> fields = views(screen.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        List<EditText> fields = views(screen.getWindow().getDecorView(), EditText.class);
         String[] typed = {"021-5550000", "示例银行", "6222000011112222", "tax@example.com"};
         for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
         assertTrue(screen.binding().submit.isEnabled());
@@ -191,10 +178,10 @@ public class InvoiceJobsTest {
         assertEquals("91310000TEST0001X", saved.getTaxNumber());
         assertEquals("示例银行", saved.getBankName());
         RouteUtil.forwardInvoiceMain();
-        InvoiceActivity home = open(InvoiceActivity.class, started());
+        InvoiceActivity home = open(InvoiceActivity.class, nextStarted());
         assertTrue(home.getBinding().maintenance.isChecked());
         home.getBinding().paperTicket.performClick();
-        assertEquals(3, open(GeneralTicketActivity.class, started()).getIntent().getIntExtra("type", 0));
+        assertEquals(3, open(GeneralTicketActivity.class, nextStarted()).getIntent().getIntExtra("type", 0));
     }
 
     /** J61: paid orders are ticked and summed, an unpaid one is not; next carries total, type and ids to the form. */
@@ -204,7 +191,7 @@ public class InvoiceJobsTest {
         int first = order(100.5, 1), second = order(200.25, 1);
         order(50, 0);
         RouteUtil.forwardGeneral(2);
-        GeneralTicketActivity screen = open(GeneralTicketActivity.class, started());
+        GeneralTicketActivity screen = open(GeneralTicketActivity.class, nextStarted());
         RecyclerView list = screen.binding().recyclerView;
         until(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -217,7 +204,7 @@ public class InvoiceJobsTest {
         assertEquals("已选2个订单，共300.75元", screen.binding().selectedOrder.getText().toString());
         assertFalse(((CheckBox) list.getChildAt(2).findViewById(R.id.checkbox)).isChecked());
         screen.binding().submit.performClick();
-        Intent form = started();
+        Intent form = nextStarted();
         assertEquals(MakeInvoiceActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("300.75", form.getStringExtra("price"));
         assertEquals(2, form.getIntExtra("type", 0));
@@ -229,12 +216,12 @@ public class InvoiceJobsTest {
     public void electronicInvoiceIsSubmittedWithTheTypedEmail() throws Exception {
         int paid = order(80, 1);
         RouteUtil.forwardMakeInvoice("80.0", 2, new ArrayList<>(List.of(paid)));
-        MakeInvoiceActivity form = open(MakeInvoiceActivity.class, started());
+        MakeInvoiceActivity form = open(MakeInvoiceActivity.class, nextStarted());
         assertFalse(form.binding().submit.isEnabled());
-        views(form.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("me@example.com");
+        views(form.getWindow().getDecorView(), EditText.class).get(0).setText("me@example.com");
         assertTrue(form.binding().submit.isEnabled());
         form.binding().submit.performClick();
-        open(InvoiceSuccessActivity.class, started());
+        open(InvoiceSuccessActivity.class, nextStarted());
         assertTrue(form.isFinishing());
         OrderBean invoiced = ordersOnServer().get(0);
         assertEquals(2, invoiced.getInvoiceStatus());
@@ -247,10 +234,10 @@ public class InvoiceJobsTest {
         int paid = order(120, 1);
         MakeInvoiceActivity form = paperForm(paid, true);
         form.binding().submit.performClick();
-        InvoiceNextActivity next = open(InvoiceNextActivity.class, started());
+        InvoiceNextActivity next = open(InvoiceNextActivity.class, nextStarted());
         assertTrue(shows(next, "李四"));
         next.binding().submit.performClick();
-        open(InvoiceSuccessActivity.class, started());
+        open(InvoiceSuccessActivity.class, nextStarted());
         OrderBean invoiced = ordersOnServer().get(0);
         assertEquals(2, invoiced.getInvoiceStatus());
         assertEquals(3, invoiced.getInvoiceType());
@@ -258,8 +245,8 @@ public class InvoiceJobsTest {
 
     private MakeInvoiceActivity paperForm(int order, boolean collect) throws Exception {
         RouteUtil.forwardMakeInvoice("120.0", 3, new ArrayList<>(List.of(order)));
-        MakeInvoiceActivity form = open(MakeInvoiceActivity.class, started());
-        List<EditText> fields = views(form.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        MakeInvoiceActivity form = open(MakeInvoiceActivity.class, nextStarted());
+        List<EditText> fields = views(form.getWindow().getDecorView(), EditText.class);
         fields.get(1).setText("李四");
         fields.get(2).setText("13900001111");
         fields.get(3).setText("示例路8号");
@@ -275,7 +262,7 @@ public class InvoiceJobsTest {
     @Test
     public void successPageClosesOnItsButton() throws Exception {
         RouteUtil.forwardMakeInvoiceSuccess();
-        InvoiceSuccessActivity done = open(InvoiceSuccessActivity.class, started());
+        InvoiceSuccessActivity done = open(InvoiceSuccessActivity.class, nextStarted());
         assertEquals(View.GONE, done.getBinding().toolbar.backImage.getVisibility());
         done.getBinding().submit.performClick();
         assertTrue(done.isFinishing());
@@ -294,7 +281,7 @@ public class InvoiceJobsTest {
     @Test
     public void nextRefusesWithoutTickedOrders() throws Exception {
         RouteUtil.forwardGeneral(2);
-        GeneralTicketActivity screen = open(GeneralTicketActivity.class, started());
+        GeneralTicketActivity screen = open(GeneralTicketActivity.class, nextStarted());
         screen.binding().submit.performClick();
         assertEquals("请选择要开票的订单", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -305,8 +292,8 @@ public class InvoiceJobsTest {
     public void theServersRefusalShowsAndTheFormStays() throws Exception {
         int unpaid = order(60, 0);
         RouteUtil.forwardMakeInvoice("60.0", 2, new ArrayList<>(List.of(unpaid)));
-        MakeInvoiceActivity form = open(MakeInvoiceActivity.class, started());
-        views(form.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("me@example.com");
+        MakeInvoiceActivity form = open(MakeInvoiceActivity.class, nextStarted());
+        views(form.getWindow().getDecorView(), EditText.class).get(0).setText("me@example.com");
         form.binding().submit.performClick();
         until(() -> "订单不可开票".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
@@ -318,7 +305,7 @@ public class InvoiceJobsTest {
     public void carriagePaidPaperInvoiceIsNotSent() throws Exception {
         int paid = order(120, 1);
         paperForm(paid, false).binding().submit.performClick();
-        InvoiceNextActivity next = open(InvoiceNextActivity.class, started());
+        InvoiceNextActivity next = open(InvoiceNextActivity.class, nextStarted());
         next.binding().submit.performClick();
         assertEquals("支付接口尚未开发", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ordersOnServer().get(0).getInvoiceStatus());

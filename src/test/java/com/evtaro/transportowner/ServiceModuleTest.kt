@@ -4,7 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
+import com.evtaro.transportowner.Screens.nextStarted
+import com.evtaro.transportowner.Screens.views
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -122,12 +123,6 @@ class ServiceModuleTest {
         complaints(0).first { it.orderId == orderId }
     }
 
-    private fun nextStarted(): Intent {
-        var intent: Intent? = null
-        LiveDataWait.until { shadowOf(app).nextStartedActivity.also { intent = it } != null }
-        return intent!!
-    }
-
     private val opened = mutableListOf<ActivityController<*>>()
 
     @After
@@ -139,12 +134,6 @@ class ServiceModuleTest {
     private fun row(list: RecyclerView, position: Int): View {
         LiveDataWait.until { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun <T : View> views(root: View, type: Class<T>): List<T> = when {
-        type.isInstance(root) -> listOf(type.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), type) }
-        else -> emptyList()
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
