@@ -20,6 +20,9 @@ import com.norrodex.invoice.InvoiceNextActivity;
 import com.norrodex.invoice.InvoiceSuccessActivity;
 import com.norrodex.invoice.MakeInvoiceActivity;
 
+import java.util.Locale;
+import java.util.Map;
+
 /**
  * The app's Application. Besides what CommonApplication does, it keeps the screen size that the
  * dialogs size themselves from and starts the router.
@@ -40,20 +43,26 @@ public class MyApplication extends CommonApplication {
         height = metrics.heightPixels;
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(atlas -> {
-            atlas.put("/invoice/InvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceActivity.class, "/invoice/invoiceactivity", "invoice", null, -1, Integer.MIN_VALUE));
-            atlas.put("/invoice/GeneralActivity", RouteMeta.build(RouteType.ACTIVITY, GeneralTicketActivity.class, "/invoice/generalactivity", "invoice", null, -1, Integer.MIN_VALUE));
-            atlas.put("/invoice/LicenseActivity", RouteMeta.build(RouteType.ACTIVITY, InformationLicenceActivity.class, "/invoice/licenseactivity", "invoice", null, -1, Integer.MIN_VALUE));
-            atlas.put("/invoice/MakeInvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, MakeInvoiceActivity.class, "/invoice/makeinvoiceactivity", "invoice", null, -1, Integer.MIN_VALUE));
-            atlas.put("/invoice/MakeInvoiceActivityNext", RouteMeta.build(RouteType.ACTIVITY, InvoiceNextActivity.class, "/invoice/makeinvoiceactivitynext", "invoice", null, -1, Integer.MIN_VALUE));
-            atlas.put("/invoice/MakeInvoiceSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceSuccessActivity.class, "/invoice/makeinvoicesuccessactivity", "invoice", null, -1, Integer.MIN_VALUE));
+            route(atlas, "/invoice/InvoiceActivity", InvoiceActivity.class);
+            route(atlas, "/invoice/GeneralActivity", GeneralTicketActivity.class);
+            route(atlas, "/invoice/LicenseActivity", InformationLicenceActivity.class);
+            route(atlas, "/invoice/MakeInvoiceActivity", MakeInvoiceActivity.class);
+            route(atlas, "/invoice/MakeInvoiceActivityNext", InvoiceNextActivity.class);
+            route(atlas, "/invoice/MakeInvoiceSuccessActivity", InvoiceSuccessActivity.class);
         });
         ARouter.getInstance().addRouteGroup(atlas -> {
-            atlas.put("/service/ServiceActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceActivity.class, "/service/serviceactivity", "service", null, -1, Integer.MIN_VALUE));
-            atlas.put("/service/ProblemFeedback", RouteMeta.build(RouteType.ACTIVITY, ProblemFeedbackActivity.class, "/service/problemfeedback", "service", null, -1, Integer.MIN_VALUE));
-            atlas.put("/service/FeedbackRecord", RouteMeta.build(RouteType.ACTIVITY, FeedbackRecordActivity.class, "/service/feedbackrecord", "service", null, -1, Integer.MIN_VALUE));
-            atlas.put("/service/SelectOrder", RouteMeta.build(RouteType.ACTIVITY, SelectOrdersActivity.class, "/service/selectorder", "service", null, -1, Integer.MIN_VALUE));
-            atlas.put("/service/FeedBackDetail", RouteMeta.build(RouteType.ACTIVITY, FeedbackDetailActivity.class, "/service/feedbackdetail", "service", null, -1, Integer.MIN_VALUE));
-            atlas.put("/service/Progress", RouteMeta.build(RouteType.ACTIVITY, ProgressActivity.class, "/service/progress", "service", null, -1, Integer.MIN_VALUE));
+            route(atlas, "/service/ServiceActivity", ServiceActivity.class);
+            route(atlas, "/service/ProblemFeedback", ProblemFeedbackActivity.class);
+            route(atlas, "/service/FeedbackRecord", FeedbackRecordActivity.class);
+            route(atlas, "/service/SelectOrder", SelectOrdersActivity.class);
+            route(atlas, "/service/FeedBackDetail", FeedbackDetailActivity.class);
+            route(atlas, "/service/Progress", ProgressActivity.class);
         });
+    }
+
+    /** One screen's route: the path's first part is its group. */
+    private static void route(Map<String, RouteMeta> atlas, String path, Class<?> screen) {
+        String group = path.substring(1, path.indexOf('/', 1));
+        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path.toLowerCase(Locale.ROOT), group, null, -1, Integer.MIN_VALUE));
     }
 }
