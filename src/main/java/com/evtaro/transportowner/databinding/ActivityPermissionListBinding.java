@@ -22,9 +22,9 @@ public abstract class ActivityPermissionListBinding extends ViewDataBinding {
   public final LinearLayout permissionList;
 
   /**
-   * This is null when no view with R.id.toolbar is found. Guard every access.
+   * The binding of the included toolbar, which the layout always has.
    */
-  @Nullable
+  @NonNull
   public final CommonToolbarBackBinding toolbar;
 
   protected ActivityPermissionListBinding(Object _bindingComponent, View _root,

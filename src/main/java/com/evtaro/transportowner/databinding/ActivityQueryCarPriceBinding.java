@@ -23,9 +23,9 @@ public abstract class ActivityQueryCarPriceBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   /**
-   * This is null when the toolbar is not found in the inflated layout. Guard every access.
+   * The binding of the included toolbar, which the layout always has.
    */
-  @Nullable
+  @NonNull
   public final CommonToolbarBackBinding toolbar;
 
   /**
