@@ -18,7 +18,7 @@ import com.norrodex.common.databinding.CommonToolbarBackBinding;
 import com.evtaro.transportowner.R;
 
 /**
- * Data-binding holder for activity_recharge_pay. Every field is required except the toolbar.
+ * Data-binding holder for activity_recharge_pay. Every field is required.
  */
 public abstract class ActivityRechargePayBinding extends ViewDataBinding {
   @NonNull
@@ -43,9 +43,9 @@ public abstract class ActivityRechargePayBinding extends ViewDataBinding {
   public final TextView submit;
 
   /**
-   * This is null when the toolbar is not found in the inflated layout. Guard every access.
+   * toolbar is the binding object of the included toolbar layout.
    */
-  @Nullable
+  @NonNull
   public final CommonToolbarBackBinding toolbar;
 
   /**
