@@ -61,10 +61,10 @@ class AddressListActivity : BaseAppBVMActivity<ActivityAddressListBinding, Addre
             ) {
                 // Picking an address posts it under the key for this type and closes the screen.
                 if (type == 1) {
-                    LiveEventBus.get("addressStart").post(item)
+                    LiveEventBus.get<Any>("addressStart").post(item)
                     finish()
                 }else if (type==2){
-                    LiveEventBus.get("addressEnd").post(item)
+                    LiveEventBus.get<Any>("addressEnd").post(item)
                     finish()
                 }
             }
@@ -82,13 +82,13 @@ class AddressListActivity : BaseAppBVMActivity<ActivityAddressListBinding, Addre
             adp.notifyItemRangeChanged(it, viewModel.list.value!!.size - it);
         }
         // Any post to these keys, from this screen or any other, closes this list.
-        LiveEventBus.get("addressStart").observe(this){
+        LiveEventBus.get<Any>("addressStart").observe(this){
             finish()
         }
-        LiveEventBus.get("addressEnd").observe(this){
+        LiveEventBus.get<Any>("addressEnd").observe(this){
             finish()
         }
-        LiveEventBus.get("refreshAddress").observe(this){
+        LiveEventBus.get<Any>("refreshAddress").observe(this){
             // Another screen can post "refreshAddress" to make this list load its data again.
             binding.addressRyl .initData()
         }

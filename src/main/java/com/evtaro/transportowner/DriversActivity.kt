@@ -91,7 +91,7 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
                 selectedDrivers.add(data)
                 // Element 0 is posted, so this relies on the selection having been empty before
                 // the add.
-                LiveEventBus.get("selectDriver").post(selectedDrivers[0])
+                LiveEventBus.get<Any>("selectDriver").post(selectedDrivers[0])
                 finish()
             } else {
                 lifecycleScope.launch {
@@ -99,7 +99,7 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
                         likeDriver(data.driverId.toString())
                     }.doSuccess { str->
                         selectedDrivers.add(data)
-                        LiveEventBus.get("selectDriver").post(selectedDrivers[0])
+                        LiveEventBus.get<Any>("selectDriver").post(selectedDrivers[0])
                         finish()
                     }.doFailure { code, s->
                         showLongToast(s?:"获失败")
@@ -191,7 +191,7 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
      */
     fun appointDrivers(v: View) {
         // This assumes at least one selected driver. Element 0 is the first one added.
-        LiveEventBus.get("selectDriver").post(selectedDrivers[0])
+        LiveEventBus.get<Any>("selectDriver").post(selectedDrivers[0])
         finish()
     }
 

@@ -105,7 +105,7 @@ class MyWalletActivity : BaseActivityTBK<ActivityMyWalletBinding, MyUserInfo>() 
 
         // PayActivity posts this event when a scene-4 payment returns, and the balance is
         // reloaded.
-        LiveEventBus.get("rechargeFinish").observe(this) {
+        LiveEventBus.get<Any>("rechargeFinish").observe(this) {
             getNetData()
         }
     }

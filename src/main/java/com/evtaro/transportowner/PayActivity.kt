@@ -77,7 +77,7 @@ class PayActivity : BaseAppNoBackBindingActivity<ActivityPayBinding>() {
                         4 ->{
                             // Scene 4 is the wallet top-up, which MyWalletActivity observes to
                             // refresh.
-                            LiveEventBus.get("rechargeFinish").post(0)
+                            LiveEventBus.get<Any>("rechargeFinish").post(0)
                         }
                         else ->{
                             event.messgae="orderAll"

@@ -53,7 +53,7 @@ class RechargePayActivity : BaseAppBVMActivity<ActivityRechargePayBinding, Recha
             }
         }
 
-        val eventRechargeFinish = LiveEventBus.get("rechargeFinish")
+        val eventRechargeFinish = LiveEventBus.get<Any>("rechargeFinish")
         // Any "rechargeFinish" event closes this screen. The observer is bound to this activity's
         // lifecycle.
         eventRechargeFinish.observe(this){

@@ -20,7 +20,7 @@ class EditAdsModel : BaseAppViewModel()  {
             }.doSuccess {
                 showLoadingUI(false)
                 // The event key must match its subscribers' key exactly.
-                LiveEventBus.get("refreshAddress").post(1)
+                LiveEventBus.get<Any>("refreshAddress").post(1)
                 finishPage()
             }.doFailure { _, errorMessage ->
                 showLoadingUI(false)

@@ -44,7 +44,7 @@ class EditMobileViewModel: BaseAppViewModel() {
                 showLoadingUI(false)
                 // Posted before finishPage so anything observing "editMobile" learns the number
                 // changed; 1 is the only value sent.
-                LiveEventBus.get("editMobile").post(1)
+                LiveEventBus.get<Any>("editMobile").post(1)
                 finishPage()
             }.doFailure { errorCode, errorMsg ->
                 showToast(errorMsg?:"获取失败")

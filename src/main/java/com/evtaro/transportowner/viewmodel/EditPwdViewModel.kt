@@ -51,7 +51,7 @@ class EditPwdViewModel : BaseAppViewModel() {
                 showLoadingUI(false)
                 // Subscribers on the "editMobile" key receive 1 before finishPage runs, so they
                 // are notified while this page is closing.
-                LiveEventBus.get("editMobile").post(1)
+                LiveEventBus.get<Any>("editMobile").post(1)
                 finishPage()
             }.doFailure { code, errMsg ->
                 showToast(errMsg?:"获取失败")

@@ -168,7 +168,7 @@ class OrderAllStatusFragment : BaseLazyLoadFragment<OrderAllot>() {
         }
         // Only the status-0 tab posts REFRESH_ORDER_COUNT.
         if (orderAllotVo.status == 0) {
-            LiveEventBus.get("REFRESH_ORDER_COUNT").post(0)
+            LiveEventBus.get<Any>("REFRESH_ORDER_COUNT").post(0)
         }
     }
 
