@@ -611,7 +611,7 @@ public final class BackendStandIn {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, a);
         a.info.put("token", token);
-        a.info.put("chatToken", UUID.randomUUID().toString().replace("-", ""));
+        a.info.put("chatToken", io.rong.imlib.RongIMClient.issueToken("c" + a.id)); // the IM server's token for chat id "c" + id
         return a.info;
     }
 
