@@ -106,7 +106,7 @@ class CancelOrderModel : BaseAppViewModel() {
         // to the PopupWindow.
         popupView = LayoutInflater.from(CommonApplication._context)
             .inflate(R.layout.layout_popu_light, null)
-        val deviceRlv: RecyclerView = popupView.findViewById(R.id.deviceRlv)
+        val deviceRlv: RecyclerView = popupView.findViewById(R.id.deviceRlv)!!
         deviceRlv.layoutManager =
             LinearLayoutManager(CommonApplication._context)
         selectAdapter = SelectAdapter()
