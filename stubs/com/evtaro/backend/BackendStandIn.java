@@ -212,6 +212,7 @@ public final class BackendStandIn {
         registerCoreEndpoints();
         registerInvoiceEndpoints();
         registerServiceEndpoints();
+        registerQualificationEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -330,6 +331,50 @@ public final class BackendStandIn {
             a.password = password;
             return a.info;
         });
+    }
+
+    private final Map<Integer, Map<String, Object>> qualifications = new HashMap<>(); // userId -> last submitted
+
+    /**
+     * The qualification: personal (type 0: name, ID number, avatar and both ID photos) or company
+     * (type 1: name, phone, licence, avatar, bank address; tax and bank data as given). Its images
+     * must be in the object storage. It makes the account qualified (person = type) and fills the
+     * profile; getUploadConsignorInfo gives the last one back (empty before any).
+     */
+    private void registerQualificationEndpoints() {
+        String[] keys = {"type", "userName", "idCardNo", "idCardImgz", "idCardImgf", "img", "mobile", "title",
+                "taxNumber", "ticketType", "bankName", "bankAccount", "bankAddress", "businessLicenseImg"};
+        on("POST", "consignor/uploadConsignorInfo", r -> {
+            Account a = account(r);
+            if (r.requireIntField("userId") != a.id) {
+                throw new ApiError(CODE_FAIL, "不能为其他用户认证");
+            }
+            int type = r.requireIntField("type");
+            if (type != 0 && type != 1) {
+                throw new ApiError(CODE_BAD_REQUEST, "type must be 0 or 1");
+            }
+            for (String k : type == 0 ? new String[]{"userName", "idCardNo", "idCardImgz", "idCardImgf", "img"}
+                    : new String[]{"userName", "mobile", "businessLicenseImg", "img", "bankAddress"}) {
+                String v = r.requireField(k);
+                int at = v.indexOf("/oss/");
+                if (k.toLowerCase(Locale.ROOT).contains("img") && (at < 0 || !objects.containsKey(v.substring(at + 5)))) {
+                    throw new ApiError(CODE_FAIL, "图片未上传");
+                }
+            }
+            Map<String, Object> q = new LinkedHashMap<>();
+            for (String k : keys) {
+                q.put(k, k.endsWith("ype") ? (Object) (r.field(k) == null ? 0 : r.requireIntField(k)) : r.field(k));
+                if (a.info.containsKey(k) && !k.equals("mobile")) {
+                    a.info.put(k, q.get(k));
+                }
+            }
+            a.info.put("name", q.get("userName"));
+            a.info.put("person", type);
+            qualifications.put(a.id, q);
+            return null;
+        });
+
+        on("GET", "consignor/getUploadConsignorInfo", r -> qualifications.getOrDefault(account(r).id, new LinkedHashMap<>()));
     }
 
     /** The payment (not served here yet) marks an order paid, so that it can be invoiced. */

@@ -22,7 +22,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.TakePhoneUtil;
 import com.norrodex.common.utils.sputil.SPUtil;
 import com.bumptech.glide.Glide;
-import com.evtaro.transportowner.PictureMoreActivity;
+import com.evtaro.transportowner.PictureActivity;
 import com.evtaro.transportowner.R;
 import com.evtaro.transportowner.base.BaseTFragment;
 import com.evtaro.transportowner.common.CheckEditForButton;
@@ -98,14 +98,14 @@ public class CompanyFragment extends BaseTFragment<UploadSupplierInfo> {
         businessLicense.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                Intent intent = new Intent(getActivity(), PictureMoreActivity.class);
+                Intent intent = new Intent(getActivity(), PictureActivity.class);
                 // With no licence picked or loaded, the preview shows the bundled sample resource
                 // with type 0; otherwise it shows the url path with type 1.
                 if (url == null) {
-                    intent.putExtra("img", R.mipmap.business_license);
+                    intent.putExtra("url", R.mipmap.business_license);
                     intent.putExtra("type", 0);
                 } else {
-                    intent.putExtra("img", url);
+                    intent.putExtra("url", url);
                     intent.putExtra("type", 1);
                 }
                 startActivity(intent);
