@@ -18,7 +18,7 @@ class HomeModel : BaseAppViewModel() {
     }
 
     fun getBills_2() {
-        val map = HashMap<String, Any?>().apply {
+        val map = HashMap<String, Any>().apply {
             // Only the first page of ten messages is requested.
             this["queryType"]=3
             this["page"]=1

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.Toast
+import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -50,6 +51,8 @@ abstract class BaseAppNoBackBindingActivity<B : ViewDataBinding> : AppCompatActi
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
         }
     }
+
+    fun showToast(@StringRes resId: Int) = showToast(getString(resId))
 
     override fun showToast(map: Map<String?, Any?>) = showToast(map[BaseViewModel.TOAST_MSG]?.toString())
 
