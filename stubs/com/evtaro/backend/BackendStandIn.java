@@ -213,6 +213,7 @@ public final class BackendStandIn {
         registerInvoiceEndpoints();
         registerServiceEndpoints();
         registerQualificationEndpoints();
+        registerWalletEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -370,6 +371,7 @@ public final class BackendStandIn {
             }
             a.info.put("name", q.get("userName"));
             a.info.put("person", type);
+            a.info.put("withdrawFlag", 0); // a qualified account may withdraw
             qualifications.put(a.id, q);
             return null;
         });
@@ -613,6 +615,253 @@ public final class BackendStandIn {
         });
     }
 
+    /** Banks a card can be bound at: id, name and the clearing codes. */
+    private static final String[][] BANKS = {
+            {"1", "中国工商银行", "ICBC", "102"}, {"2", "中国农业银行", "ABC", "103"},
+            {"3", "中国银行", "BOC", "104"}, {"4", "中国建设银行", "CCB", "105"}, {"5", "招商银行", "CMB", "308"}
+    };
+    private final Map<Integer, List<Map<String, Object>>> records = new HashMap<>(); // userId -> bills, newest first
+    private final Map<Integer, Map<String, Object>> cards = new LinkedHashMap<>(); // bankCardId -> card
+    private final Map<String, Map<String, Object>> withdrawals = new HashMap<>(); // withdrawNo -> withdrawal
+    private final Map<String, Object[]> topUps = new HashMap<>(); // payOrderNo -> {account, amount, payWay}
+
+    /**
+     * The wallet: a top-up (payMoney scene 4) answers the payment form and waits for the payment
+     * service ({@link #topUpPaid}); bills (recordList, 10 a page), the bank list, bound cards
+     * (bindBankCard: a valid number, not bound twice), and withdrawals to a bound card with the
+     * SMS code of type 2, within the balance, which the desk settles ({@link #settleWithdrawal}).
+     */
+    private void registerWalletEndpoints() {
+        on("POST", "consignor/payMoney", r -> {
+            Account a = account(r);
+            int type = r.requireIntField("type");
+            if (r.requireIntField("scene") != 4 || (type != 1 && type != 2)) {
+                throw new ApiError(CODE_FAIL, "不支持的支付方式");
+            }
+            double price = amount(r.requireField("price"));
+            String no = "R" + nextId++;
+            topUps.put(no, new Object[]{a, price, type});
+            return "<form action=\"http://127.0.0.1:" + port() + "/page/pay\" method=\"post\"><input type=\"hidden\" name=\"payOrderNo\" value=\""
+                    + no + "\"/><input type=\"hidden\" name=\"amount\" value=\"" + price
+                    + "\"/><input type=\"hidden\" name=\"return\" value=\"http://www.return.com/\"/></form>";
+        });
+
+        on("GET", "consignor/recordList", r -> {
+            List<Map<String, Object>> mine = records.getOrDefault(account(r).id, new ArrayList<>());
+            int from = Math.min(mine.size(), Math.max(r.requireIntQuery("page") - 1, 0) * 10);
+            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
+        });
+
+        on("GET", "consignor/getBankNameList", r -> {
+            account(r);
+            String name = r.query.get("name");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String[] b : BANKS) {
+                if (name == null || b[1].contains(name)) {
+                    list.add(new LinkedHashMap<>(Map.of("id", Integer.parseInt(b[0]), "name", b[1],
+                            "eisBankCode", b[2], "eisSiteCode", b[2] + "0001", "paySysBankCode", b[3])));
+                }
+            }
+            return list;
+        });
+
+        on("POST", "consignor/bindBankCard", r -> {
+            Account a = account(r);
+            String number = r.requireField("cardNumber");
+            if (!luhn(number)) {
+                throw new ApiError(CODE_FAIL, "银行卡号不正确");
+            }
+            int bankId = r.requireIntField("bankId");
+            if (bankId < 1 || bankId > BANKS.length) {
+                throw new ApiError(CODE_FAIL, "不支持该银行");
+            }
+            if (!r.requireField("mobile").matches("1\\d{10}")) {
+                throw new ApiError(CODE_FAIL, "预留手机号不正确");
+            }
+            for (Map<String, Object> c : cards.values()) {
+                if (c.get("userId").equals(a.id) && c.get("number").equals(number)) {
+                    throw new ApiError(CODE_FAIL, "该银行卡已绑定");
+                }
+            }
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("bankCardId", nextId++);
+            c.put("userId", a.id);
+            c.put("number", number);
+            c.put("holder", r.requireField("name"));
+            c.put("bankName", BANKS[bankId - 1][1]);
+            c.put("openBankName", r.requireField("openBankName"));
+            cards.put((Integer) c.get("bankCardId"), c);
+            return null;
+        });
+
+        on("GET", "consignor/getBankCardList", r -> {
+            Account a = account(r);
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> c : cards.values()) {
+                if (c.get("userId").equals(a.id)) {
+                    String number = (String) c.get("number");
+                    mine.add(new LinkedHashMap<>(Map.of("bankCardId", c.get("bankCardId"), "bankName", c.get("bankName"),
+                            "openBankName", c.get("openBankName"), "cardNumber", number.substring(number.length() - 4),
+                            "value", "持卡人 " + c.get("holder"))));
+                }
+            }
+            return mine;
+        });
+
+        on("POST", "consignor/consignorWithdraw", r -> {
+            Account a = account(r);
+            if (((Number) a.info.get("withdrawFlag")).intValue() != 0) {
+                throw new ApiError(CODE_FAIL, "此账号不支持提现");
+            }
+            Map<String, Object> card = cards.get(r.requireIntField("bankCardId"));
+            if (card == null || !card.get("userId").equals(a.id)) {
+                throw new ApiError(CODE_FAIL, "银行卡不存在");
+            }
+            double money = amount(r.requireField("money"));
+            if (money > ((Number) a.info.get("costWallet")).doubleValue()) {
+                throw new ApiError(CODE_FAIL, "提现金额超出可提现余额");
+            }
+            useCaptcha(a.mobile(), 2, r.requireField("captcha"));
+            credit(a, -money);
+            a.info.put("freezeWallet", ((Number) a.info.get("freezeWallet")).doubleValue() + money);
+            String number = (String) card.get("number");
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("withdrawNo", "W" + nextId++);
+            w.put("typeName", "提现");
+            w.put("money", money);
+            w.put("bankName", card.get("bankName"));
+            w.put("cardNumber", number.substring(number.length() - 4));
+            w.put("status", 0);
+            w.put("statusName", "处理中");
+            w.put("value", "预计1-3个工作日到账");
+            w.put("rease", null);
+            w.put("createTime", now());
+            w.put("userId", a.id);
+            withdrawals.put((String) w.get("withdrawNo"), w);
+            record(a, (String) w.get("withdrawNo"), 3, 2, 0, money);
+            return w;
+        });
+
+        on("GET", "consignor/getConsignorWithdrawDetail", r -> {
+            Map<String, Object> w = withdrawals.get(r.requireQuery("withdrawNo"));
+            if (w == null || !w.get("userId").equals(account(r).id)) {
+                throw new ApiError(CODE_NOT_FOUND, "提现记录不存在");
+            }
+            return w;
+        });
+    }
+
+    /** The payment service confirms a top-up: the amount goes into the principal, once. */
+    public void topUpPaid(String payOrderNo) {
+        synchronized (lock) {
+            Object[] t = topUps.remove(payOrderNo);
+            credit((Account) t[0], (Double) t[1]);
+            record((Account) t[0], payOrderNo, 4, (Integer) t[2], 1, (Double) t[1]);
+        }
+    }
+
+    /** The payment orders of the top-ups not paid yet. */
+    public List<String> pendingTopUps() {
+        synchronized (lock) {
+            return new ArrayList<>(topUps.keySet());
+        }
+    }
+
+    /** The desk settles a withdrawal: paid out (status 1), or refused with a reason and refunded (status 2). */
+    public void settleWithdrawal(String withdrawNo, String refusal) {
+        synchronized (lock) {
+            Map<String, Object> w = withdrawals.get(withdrawNo);
+            Account a = accountsById.get((Integer) w.get("userId"));
+            double money = (Double) w.get("money");
+            a.info.put("freezeWallet", ((Number) a.info.get("freezeWallet")).doubleValue() - money);
+            w.put("status", refusal == null ? 1 : 2);
+            w.put("statusName", refusal == null ? "已到账" : "提现失败");
+            w.put("rease", refusal);
+            if (refusal != null) {
+                credit(a, money);
+                record(a, withdrawNo, 3, 2, 1, money);
+            }
+        }
+    }
+
+    private static double amount(String text) {
+        try {
+            double v = Double.parseDouble(text);
+            if (v > 0 && Math.round(v * 100) == v * 100) {
+                return v;
+            }
+        } catch (NumberFormatException ignored) {
+            // answered below
+        }
+        throw new ApiError(CODE_BAD_REQUEST, "金额不正确");
+    }
+
+    private static void credit(Account a, double money) {
+        for (String k : new String[]{"wallet", "costWallet"}) {
+            a.info.put(k, Math.round((((Number) a.info.get(k)).doubleValue() + money) * 100) / 100.0);
+        }
+    }
+
+    /** A bill: payFor 3 withdrawal / 4 top-up, payWay 1 Alipay / 2 bank, payType 0 out / 1 in. */
+    private void record(Account a, String payOrderNo, int payFor, int payWay, int payType, double money) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("id", nextId++);
+        b.put("payOrderNo", payOrderNo);
+        b.put("payTime", now());
+        b.put("payFor", payFor);
+        b.put("payWay", payWay);
+        b.put("payType", payType);
+        b.put("money", String.format(Locale.ROOT, "%.2f", money));
+        b.put("wallet", String.valueOf(a.info.get("wallet")));
+        b.put("withdrawAble", 1);
+        b.put("orderNumber", null);
+        b.put("consignorId", a.id);
+        records.computeIfAbsent(a.id, k -> new ArrayList<>()).add(0, b);
+    }
+
+    private static boolean luhn(String number) {
+        if (!number.matches("\\d{16,19}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int d = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** Bank-card recognition (answered like the licence one): the photo's "card_num=" line. */
+    private void serveBankCardOcr(HttpExchange ex) throws IOException {
+        String number = null;
+        try {
+            String photo = parseBody(ex).getAsJsonArray("inputs").get(0).getAsJsonObject()
+                    .getAsJsonObject("image").get("dataValue").getAsString();
+            for (String line : new String(Base64.getDecoder().decode(photo), StandardCharsets.UTF_8).split("\\R")) {
+                if (line.startsWith("card_num=")) {
+                    number = line.substring("card_num=".length()).trim();
+                }
+            }
+        } catch (RuntimeException e) {
+            send(ex, 400, "text/plain", "malformed request");
+            return;
+        }
+        JsonObject card = new JsonObject();
+        card.addProperty("card_num", number == null ? "" : number);
+        card.addProperty("success", number != null);
+        JsonObject value = new JsonObject();
+        value.addProperty("dataType", 50);
+        value.addProperty("dataValue", card.toString());
+        JsonObject output = new JsonObject();
+        output.addProperty("outputLabel", "ocr_bank_card");
+        output.add("outputValue", value);
+        JsonArray outputs = new JsonArray();
+        outputs.add(output);
+        JsonObject answer = new JsonObject();
+        answer.add("outputs", outputs);
+        send(ex, 200, "application/json; charset=utf-8", answer.toString());
+    }
+
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
@@ -682,6 +931,10 @@ public final class BackendStandIn {
             }
             if (method.equals("POST") && path.equals("ocr/business_license")) {
                 serveLicenceOcr(ex);
+                return;
+            }
+            if (method.equals("POST") && path.equals("ocr/bank_card")) {
+                serveBankCardOcr(ex);
                 return;
             }
             Handler handler;

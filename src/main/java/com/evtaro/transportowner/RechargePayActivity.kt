@@ -17,7 +17,7 @@ class RechargePayActivity : BaseAppBVMActivity<ActivityRechargePayBinding, Recha
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.myTitle.text = "账户充值"
-        viewModel.payParameter.scene = 5
+        viewModel.payParameter.scene = 4
         // Type 2 is the value the listener sets for bankPay. It stays in force until the user
         // changes the selection, because the listener only fires when the checked option changes.
         viewModel.payParameter.type = 2

@@ -39,7 +39,7 @@ class WalletDetailDoingActivity : BaseActivityNoToolBarBK<ActivityWalletDetailDo
             }.doFailure { code, msg ->
                 showLongToast(msg?:"获取失败")
             }.doError { e, _ ->
-                showLongToast(e.message)
+                showLongToast(e.message ?: "获取失败")
             }
             result.procceed()
         }

@@ -98,7 +98,7 @@ class WithdrawDepositActivity : BaseAppBVMActivity<ActivityWithdrawDepositBindin
                 binding.describe.text=getString(R.string.placeBindBank)
             }
         }
-        ClickUtils.applySingleDebouncing(binding.selectBank, binding.submit) { view: View ->
+        ClickUtils.applySingleDebouncing(arrayOf<View>(binding.selectBank, binding.submit)) { view: View ->
             when (view.id) {
                 // With no card, the user goes to binding (request 0). A RESULT_OK for that request
                 // falls into the else branch of onActivityResult and reloads the bank list.
@@ -140,7 +140,7 @@ class WithdrawDepositActivity : BaseAppBVMActivity<ActivityWithdrawDepositBindin
                                     .doFailure { code, message ->
                                         showToast(message?:"获取失败")
                                     }
-                                    .doError {
+                                    .doError { it, _ ->
                                         showToast(it.message)
                                     }
                                     .procceed()
@@ -211,7 +211,7 @@ class WithdrawDepositActivity : BaseAppBVMActivity<ActivityWithdrawDepositBindin
                     var msg = message?:"获取失败"
                     showToast(msg)
                 }
-                .doError {
+                .doError { it, _ ->
                     showToast(it.message)
                 }
                 .procceed()

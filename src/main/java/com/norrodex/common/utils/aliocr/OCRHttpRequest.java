@@ -20,8 +20,8 @@ import okio.BufferedSource;
 import okio.Okio;
 
 /**
- * Business-licence recognition: posts the photo (base64) to the service named by the setting
- * ocr_url and hands its answer to the callback, on the calling thread.
+ * Business-licence and bank-card recognition: posts the photo (base64) to the service named by the
+ * setting ocr_url (bank_ocr_url) and hands its answer to the callback, on the calling thread.
  */
 public class OCRHttpRequest {
 
@@ -34,7 +34,15 @@ public class OCRHttpRequest {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public static void readBusinessLicense(File file, OCRCallBack<OCRIdCardResultJson> callBack) {
-        String url = CommonApplication.Companion.get_context().getString(R.string.ocr_url);
+        read(CommonApplication.Companion.get_context().getString(R.string.ocr_url), file, callBack);
+    }
+
+    /** Bank-card recognition, at the setting bank_ocr_url; the same request and answer form. */
+    public static void readBankCard(File file, OCRCallBack<OCRIdCardResultJson> callBack) {
+        read(CommonApplication.Companion.get_context().getString(R.string.bank_ocr_url), file, callBack);
+    }
+
+    private static void read(String url, File file, OCRCallBack<OCRIdCardResultJson> callBack) {
         try (BufferedSource photo = Okio.buffer(Okio.source(file))) {
             JsonObject image = new JsonObject();
             image.addProperty("dataType", 50);
