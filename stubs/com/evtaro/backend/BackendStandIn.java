@@ -213,6 +213,7 @@ public final class BackendStandIn {
         registerInvoiceEndpoints();
         registerServiceEndpoints();
         registerQualificationEndpoints();
+        registerAddressEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -610,6 +611,70 @@ public final class BackendStandIn {
                 }
             }
             return mine;
+        });
+    }
+
+    private final Map<Integer, JsonObject> addresses = new LinkedHashMap<>(); // addressId -> UserAddress fields
+
+    /**
+     * The address book: saveAddress keeps the pick-up (addressType 1) and unload (2) rows of a paid
+     * order for its consignor; queryAddressList pages them (newest first, queryType filters the
+     * type); editAddress changes one of the caller's, or deletes it with delFlag -1.
+     */
+    private void registerAddressEndpoints() {
+        on("POST", "consignor/saveAddress", r -> {
+            Account a = account(r);
+            for (int type = 1; type <= 2; type++) {
+                String list = type == 1 ? "linePlaceForms" : "lineCustomerAddressForms";
+                String side = type == 1 ? "place" : "customer";
+                for (JsonElement e : r.body.has(list) ? r.body.getAsJsonArray(list) : new JsonArray()) {
+                    JsonObject f = e.getAsJsonObject(), ad = new JsonObject();
+                    int id = nextId++;
+                    ad.addProperty("addressId", id);
+                    ad.addProperty("userId", a.id);
+                    ad.addProperty("addressType", type);
+                    for (String[] k : new String[][]{{"provinceName", "provinceName"}, {"cityName", "cityName"},
+                            {"countryName", "countyName"}, {"locationCode", "locationCode"}, {"addressDetail", "addressDetail"},
+                            {"name", "name"}, {"mobile", "mobile"}, {"remark", "remark"}, {"tag", "tag"},
+                            {"userPlaceAddress", "userPlaceAddress"}, {"addressName", type == 1 ? "placeAddress" : "customerAddress"},
+                            {"lng", side + "Lng"}, {"lat", side + "Lat"}}) {
+                        ad.add(k[0], f.get(k[1]));
+                    }
+                    addresses.put(id, ad);
+                }
+            }
+            return null;
+        });
+        on("GET", "consignor/queryAddressList", r -> {
+            Account a = account(r);
+            int page = r.requireIntQuery("page"), limit = r.requireIntQuery("limit");
+            String type = r.query.get("queryType");
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject ad : addresses.values()) {
+                if (ad.get("userId").getAsInt() == a.id && (type == null || ad.get("addressType").getAsString().equals(type))) {
+                    mine.add(0, ad);
+                }
+            }
+            int from = Math.min(mine.size(), Math.max(page - 1, 0) * limit);
+            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + limit)));
+        });
+        on("POST", "consignor/editAddress", r -> {
+            Account a = account(r);
+            JsonObject ad = addresses.get(r.requireIntField("addressId"));
+            if (ad == null || ad.get("userId").getAsInt() != a.id) {
+                throw new ApiError(CODE_FAIL, "地址不存在");
+            }
+            if ("-1".equals(r.field("delFlag"))) {
+                addresses.remove(ad.get("addressId").getAsInt());
+                return null;
+            }
+            for (String k : new String[]{"provinceName", "cityName", "countryName", "locationCode", "addressDetail",
+                    "name", "mobile", "remark", "tag", "userPlaceAddress", "addressName", "lng", "lat"}) {
+                if (r.body.has(k)) {
+                    ad.add(k, r.body.get(k));
+                }
+            }
+            return null;
         });
     }
 

@@ -72,11 +72,11 @@ class AddressListActivity : BaseAppBVMActivity<ActivityAddressListBinding, Addre
         })
 
         binding.addressRyl.initData()
-        viewModel.isDelete().observeNonNull(this) {
+        viewModel.isDelete.observeNonNull(this) {
             // it is the adapter position of the deleted item, and the list must already be loaded
             // for !! to hold. Items after it shift up by one and are rebound. Example: deleting
             // index 2 from 6 items leaves 5 and rebinds the 3 from index 2 to the end.
-            viewModel.list.value!!.removeAt(it)
+            (viewModel.list.value as MutableList).removeAt(it)
             adp.notifyItemRemoved(it);
             //刷新之后的item数据
             adp.notifyItemRangeChanged(it, viewModel.list.value!!.size - it);

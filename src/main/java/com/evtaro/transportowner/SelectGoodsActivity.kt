@@ -103,11 +103,10 @@ class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
                 }
             }
         }
-        viewBinding.goodsName.text = goodsName
+        viewBinding.goodsName.setText(goodsName)
     }
 
-    override val toolBar: Toolbar
-        get() = viewBinding.toolbar.toolbar
+    override fun getToolBar(): Toolbar = viewBinding.toolbar.toolbar
 
     override fun init(savedInstanceState: Bundle?) {
         viewBinding.toolbar.title.text = toStr(R.string.goodsMsg)

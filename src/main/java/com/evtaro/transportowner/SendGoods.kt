@@ -371,7 +371,7 @@ class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
             2,
             listCar, needList, selectCars.carRemark
         ) { json: String?, situation: String? ->
-            selectCars = JSON.parseObject(json, object : TypeReference<SelectCarType?>() {})
+            selectCars = JSON.parseObject(json, object : TypeReference<SelectCarType>() {})
             listCar = situation
             //更新界面
             viewBinding.carType.text = selectCars.useCarType + "；" + selectCars.carType + "；" + selectCars.carLong + "；" + selectCars.carRemark

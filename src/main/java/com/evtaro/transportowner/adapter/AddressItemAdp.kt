@@ -46,7 +46,7 @@ class AddressItemAdp(var context: Context, var type: Int) : BaseBindingRecyclerA
             // Deletion is passed to mClickParam only after the user confirms the dialog, with the
             // bound item and position.
             MyDialog.init(context)
-                    .createDialog("确定要删除此地址记录吗？", "确定", clickListener = {
+                    .createDialog("确定要删除此地址记录吗？", "确定", {
                         mClickParam.clickListener(item, position)
                     })
         }

@@ -58,6 +58,10 @@ public class MyApplication extends CommonApplication {
             route(atlas, "/service/FeedBackDetail", FeedbackDetailActivity.class);
             route(atlas, "/service/Progress", ProgressActivity.class);
         });
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            route(atlas, "/app/addressList", com.evtaro.transportowner.AddressListActivity.class);
+            route(atlas, "/app/editAds", com.evtaro.transportowner.EditAddressActivity.class);
+        });
     }
 
     /** One screen's route: the path's first part is its group. */
