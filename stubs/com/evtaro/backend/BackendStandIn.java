@@ -861,6 +861,8 @@ public final class BackendStandIn {
         JsonObject answer = new JsonObject();
         answer.add("outputs", outputs);
         send(ex, 200, "application/json; charset=utf-8", answer.toString());
+    }
+
     private final Map<Integer, JsonObject> addresses = new LinkedHashMap<>(); // addressId -> UserAddress fields
 
     /**
