@@ -43,6 +43,9 @@ if [ "$(cat "$aar/.exploded" 2>/dev/null)" != "$stamp" ]; then
   echo "$stamp" > "$aar/.exploded"
 fi
 
+# The router names the support library's Fragment; map it to AndroidX's as Jetifier would.
+java "$base/build/Jetify.java" "$target/classes/com/alibaba/android/arouter/launcher/_ARouter.class"
+
 # 3. aapt: the app's res first, then every library's, in one id space.
 res_args=(-S "$base/src/main/res")
 lib_dirs=()

@@ -213,6 +213,7 @@ public final class BackendStandIn {
         registerInvoiceEndpoints();
         registerServiceEndpoints();
         registerQualificationEndpoints();
+        registerSettingsEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -635,6 +636,190 @@ public final class BackendStandIn {
             c.put("result", result);
             c.put("finishTime", now());
         }
+    }
+
+    private final Map<Integer, List<Map<String, Object>>> carPrices = new HashMap<>(); // serviceType -> vehicle types
+    private final Map<Integer, Map<String, Object>> violations = new LinkedHashMap<>(); // violationId -> violation
+    private final Map<Integer, Map<String, Object>> activities = new LinkedHashMap<>(); // activityId -> activity
+    private final Map<Integer, List<Integer>> applied = new HashMap<>(); // activityId -> applicant ids
+
+    /** The operator sets one price row of the standard (serviceType 1 brokerage, 2 carriage). */
+    public void setCarPrice(int serviceType, String carType, String subjectType, String name, String value) {
+        synchronized (lock) {
+            List<Map<String, Object>> types = carPrices.computeIfAbsent(serviceType, k -> new ArrayList<>());
+            Map<String, Object> t = types.stream().filter(x -> x.get("carTypeName").equals(carType)).findFirst().orElse(null);
+            if (t == null) {
+                types.add(t = new LinkedHashMap<>(Map.of("carTypeName", carType, "carTypeValues", new ArrayList<>())));
+            }
+            @SuppressWarnings("unchecked") List<Map<String, Object>> subjects = (List<Map<String, Object>>) t.get("carTypeValues");
+            Map<String, Object> sub = subjects.stream().filter(x -> x.get("subjectType").equals(subjectType)).findFirst().orElse(null);
+            if (sub == null) {
+                subjects.add(sub = new LinkedHashMap<>(Map.of("subjectType", subjectType, "values", new ArrayList<>())));
+            }
+            @SuppressWarnings("unchecked") List<Object> rows = (List<Object>) sub.get("values");
+            rows.add(Map.of("subjectName", name, "subjectValue", value));
+        }
+    }
+
+    /** The operator records a violation on an order; its consignor may appeal it. Returns its id. */
+    public int recordViolation(int orderId, String code, String desc) {
+        synchronized (lock) {
+            Map<String, Object> o = orders.get(orderId);
+            Map<String, Object> v = new LinkedHashMap<>();
+            int id = nextId++;
+            v.put("consignorId", o.get("consignorId"));
+            v.put("violationId", String.valueOf(id));
+            v.put("complaintId", "c" + id);
+            v.put("violationStatus", -1); // not appealed
+            v.put("complaintStatus", 1); // may be appealed
+            v.put("breakTime", now());
+            v.put("violationCode", code);
+            v.put("violationDesc", desc);
+            v.put("orderInfo", Map.of("isColdCar", 0, "createTime", o.get("createTime"), "startAddress", String.valueOf(o.get("supplierAddress")),
+                    "taskId", 0, "orderId", orderId, "orderNo", o.get("orderNumber"), "endAddress", String.valueOf(o.get("customerAddress")),
+                    "orderStatus", o.get("status"), "taskDriverId", 0));
+            violations.put(id, v);
+            return id;
+        }
+    }
+
+    /** The operator decides an appeal: upheld (1) or refused (2), with the result text. */
+    public void decideAppeal(int violationId, boolean upheld, String result) {
+        synchronized (lock) {
+            Map<String, Object> v = violations.get(violationId);
+            v.put("violationStatus", upheld ? 1 : 2);
+            v.put("violationResult", result);
+            v.put("violationResolveTime", now());
+        }
+    }
+
+    /** The operator publishes an activity until endTime ("yyyy-MM-dd HH:mm:ss"); rules are its detail lines. */
+    public int publishActivity(String title, String endTime, String... rules) {
+        synchronized (lock) {
+            int id = nextId++;
+            List<Object> values = new ArrayList<>();
+            for (String rule : rules) {
+                values.add(Map.of("value", rule, "boldFlag", 0));
+            }
+            activities.put(id, new LinkedHashMap<>(Map.of("activityId", id, "title", title, "startTime", now(), "endTime", endTime,
+                    "delFlag", 0, "isShow", 1, "img", "", "details", List.of(Map.of("title", title, "values", values)))));
+            return id;
+        }
+    }
+
+    /**
+     * Account changes (a new mobile with the code texted to it, type 4; or a new password with the
+     * code texted to the account's mobile, type 1), the price standard, the account's violations
+     * and appeals (queryType 1 all, 2 appealed), and the activities (queryType "" open ones, "1"
+     * those applied for).
+     */
+    private void registerSettingsEndpoints() {
+        on("POST", "consignor/editInfo", r -> {
+            Account a = account(r);
+            String mobile = r.requireField("mobile");
+            if (r.field("password") != null) {
+                if (!mobile.equals(a.mobile())) {
+                    throw new ApiError(CODE_FAIL, "手机号不是本账号的");
+                }
+                useCaptcha(mobile, 1, r.requireField("captcha"));
+                a.password = r.requireField("password");
+                return null;
+            }
+            if (accountsByMobile.containsKey(mobile)) {
+                throw new ApiError(CODE_FAIL, "该手机号已注册");
+            }
+            useCaptcha(mobile, 4, r.requireField("captcha"));
+            accountsByMobile.remove(a.mobile());
+            a.info.put("mobile", mobile);
+            accountsByMobile.put(mobile, a);
+            return null;
+        });
+
+        on("GET", "consignor/queryCarPrice", r -> {
+            int type = r.requireIntQuery("serviceType");
+            if (type != 1 && type != 2) {
+                throw new ApiError(CODE_BAD_REQUEST, "serviceType must be 1 or 2");
+            }
+            return carPrices.getOrDefault(type, List.of());
+        });
+
+        on("GET", "consignor/getUserViolationsComplaintsList", r -> {
+            Account a = account(r);
+            int type = r.requireIntQuery("queryType");
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> v : violations.values()) {
+                if (v.get("consignorId").equals(a.id) && (type == 1 || v.get("complaintStatus").equals(2))) {
+                    mine.add(0, v);
+                }
+            }
+            return mine;
+        });
+
+        on("GET", "consignor/getUserViolation", r -> violation(r, "violationId", r.requireQuery("violationId")));
+        on("GET", "consignor/getUserComplaint", r -> violation(r, "complaintId", r.requireQuery("complaintId")));
+
+        on("POST", "consignor/commitViolation", r -> {
+            Map<String, Object> v = violation(r, "violationId", r.requireField("violationId"));
+            if (!v.get("complaintStatus").equals(1)) {
+                throw new ApiError(CODE_FAIL, "该违规不可申诉");
+            }
+            v.put("complaintValue", r.requireField("violationDesc"));
+            v.put("img", r.requireField("img"));
+            v.put("complaintStatus", 2);
+            v.put("violationStatus", 0);
+            v.put("violationCommitTime", now());
+            return null;
+        });
+
+        on("GET", "consignor/queryConsignorActivity", r -> {
+            Account a = account(r);
+            boolean mine = "1".equals(r.query.get("queryType"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> g : activities.values()) {
+                boolean in = applied.getOrDefault(g.get("activityId"), List.of()).contains(a.id);
+                if (mine ? in : now().compareTo((String) g.get("endTime")) < 0) {
+                    Map<String, Object> row = new LinkedHashMap<>(g);
+                    row.remove("details");
+                    list.add(row);
+                }
+            }
+            return list;
+        });
+
+        on("GET", "consignor/queryActivityDetail", r -> activity(r.requireIntQuery("activityId")).get("details"));
+
+        on("POST", "consignor/applyActivity", r -> {
+            Account a = account(r);
+            Map<String, Object> g = activity(r.requireIntField("activityId"));
+            List<Integer> who = applied.computeIfAbsent((Integer) g.get("activityId"), k -> new ArrayList<>());
+            if (now().compareTo((String) g.get("endTime")) >= 0) {
+                throw new ApiError(CODE_FAIL, "活动已结束");
+            }
+            if (who.contains(a.id)) {
+                throw new ApiError(CODE_FAIL, "已报名");
+            }
+            who.add(a.id);
+            return null;
+        });
+    }
+
+    /** The account's violation whose key (violationId or complaintId) has this value. */
+    private Map<String, Object> violation(Request r, String key, String value) {
+        Account a = account(r);
+        for (Map<String, Object> v : violations.values()) {
+            if (v.get(key).equals(value) && v.get("consignorId").equals(a.id)) {
+                return v;
+            }
+        }
+        throw new ApiError(CODE_NOT_FOUND, "违规记录不存在");
+    }
+
+    private Map<String, Object> activity(int id) {
+        Map<String, Object> g = activities.get(id);
+        if (g == null) {
+            throw new ApiError(CODE_NOT_FOUND, "活动不存在");
+        }
+        return g;
     }
 
     /** Checks the captcha sent for (mobile, type) and spends it. */

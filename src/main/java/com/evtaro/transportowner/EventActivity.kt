@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import com.norrodex.common.adapter.BaseRecyclerAdapter
 import com.norrodex.common.base.BaseAppBVMActivity
-import com.norrodex.common.extensions.observeNullable
+import com.norrodex.common.extensions.observeNonNull
 import com.norrodex.common.router.RouteUtil
 import com.norrodex.common.utils.RxRefreshView
 import com.google.android.material.tabs.TabLayout
@@ -41,7 +41,7 @@ class EventActivity : BaseAppBVMActivity<EventActivityBinding,EventModel>() {
         })
         binding.activityRl.initData()
         // Results from both refresh loads and tab switches are fed to the same refresh view.
-        observeNullable(viewModel.games, this){list->
+        observeNonNull(viewModel.games, this){list->
             for (game in list) {
                 game.img = "https://lmg.jj20.com/up/allimg/4k/s/01/2109241516463639-0-lp.jpg"
             }

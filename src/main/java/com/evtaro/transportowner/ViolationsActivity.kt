@@ -24,7 +24,8 @@ class ViolationsActivity : BaseAppBindingActivity<ActivityViolationsBinding>(),O
         binding.vpContent.apply {
             adapter= ViewPagerAdp(this@ViolationsActivity, pagerList)
         }
-        binding.tabLayout.setViewPager(binding.vpContent, pagerList)
+        binding.tabLayout.setTabData(ArrayList(pagerList))
+        binding.tabLayout.setOnTabSelectListener(this)
         binding.tabLayout.currentTab = 0
         // A swipe updates the selected tab. A tap that reaches onTabSelect moves the pager the
         // other way.

@@ -12,6 +12,9 @@ import com.baidu.service.ProblemFeedbackActivity;
 import com.baidu.service.ProgressActivity;
 import com.baidu.service.SelectOrdersActivity;
 import com.baidu.service.ServiceActivity;
+import com.evtaro.transportowner.GameDetailActivity;
+import com.evtaro.transportowner.fragment.QueryPriceFragment;
+import com.evtaro.transportowner.fragment.ViolationFragment;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.invoice.GeneralTicketActivity;
 import com.norrodex.invoice.InformationLicenceActivity;
@@ -58,6 +61,17 @@ public class MyApplication extends CommonApplication {
             route(atlas, "/service/FeedBackDetail", FeedbackDetailActivity.class);
             route(atlas, "/service/Progress", ProgressActivity.class);
         });
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            route(atlas, "/app/gameDetail", GameDetailActivity.class);
+            fragment(atlas, "/app/ViolationsFragment", ViolationFragment.class);
+            fragment(atlas, "/app/queryFragment", QueryPriceFragment.class);
+        });
+    }
+
+    /** One fragment's route: navigation() gives a new instance with the extras as arguments. */
+    private static void fragment(Map<String, RouteMeta> atlas, String path, Class<?> page) {
+        String group = path.substring(1, path.indexOf('/', 1));
+        atlas.put(path, RouteMeta.build(RouteType.FRAGMENT, page, path.toLowerCase(Locale.ROOT), group, null, -1, Integer.MIN_VALUE));
     }
 
     /** One screen's route: the path's first part is its group. */

@@ -40,7 +40,7 @@ class EditPwdViewModel : BaseAppViewModel() {
         val map = HashMap<String,Any>()
         map["mobile"] = mobile
         map["captcha"] = captcha
-        map["password "] = pwd
+        map["password"] = pwd
 
         launchOnUI {
             val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
