@@ -213,6 +213,7 @@ public final class BackendStandIn {
         registerInvoiceEndpoints();
         registerServiceEndpoints();
         registerQualificationEndpoints();
+        registerDriverEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -375,6 +376,158 @@ public final class BackendStandIn {
         });
 
         on("GET", "consignor/getUploadConsignorInfo", r -> qualifications.getOrDefault(account(r).id, new LinkedHashMap<>()));
+    }
+
+    private final Map<Integer, Map<String, Object>> drivers = new LinkedHashMap<>(); // driverId -> driver
+    private final List<Integer> likedDrivers = new ArrayList<>(); // collected drivers, oldest first
+    private final Map<Integer, Map<String, Object>> suppliers = new LinkedHashMap<>(); // supplierId -> supplier
+    private final Map<String, String> secretNumbers = new HashMap<>(); // virtual number -> real phone
+
+    /** A driver signs up in the driver app (not served here); returns the driver id. */
+    public int addDriver(String name, String mobile, String plateNo, boolean identified, String... skills) {
+        synchronized (lock) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("driverId", nextId++);
+            d.put("driverName", name);
+            d.put("mobile", mobile);
+            d.put("plateNo", plateNo);
+            d.put("url", "");
+            d.put("identification", identified);
+            d.put("skills", List.of(skills));
+            d.put("comments", new ArrayList<>());
+            drivers.put((Integer) d.get("driverId"), d);
+            return (Integer) d.get("driverId");
+        }
+    }
+
+    /** A supplier signs up (not served here); returns the supplier id. */
+    public int addSupplier(String name, String mobile, boolean identified) {
+        synchronized (lock) {
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("supplierId", nextId++);
+            s.put("supplierName", name);
+            s.put("supplierMobile", mobile);
+            s.put("img", "");
+            s.put("identification", identified);
+            suppliers.put((Integer) s.get("supplierId"), s);
+            return (Integer) s.get("supplierId");
+        }
+    }
+
+    /** The phone network: the real number a virtual one from getPhoneSecretNo rings, or null. */
+    public String ringsThrough(String virtualNumber) {
+        synchronized (lock) {
+            return secretNumbers.get(virtualNumber);
+        }
+    }
+
+    /**
+     * Drivers found by their phone, the collected drivers (likeDriver, queryLikedDriverList and
+     * queryLikeDriverInfo carry no token, so the collection is the server's one list), virtual
+     * numbers that ring a driver's or supplier's phone, suppliers by phone and an order's cars
+     * allotted to a supplier.
+     */
+    private void registerDriverEndpoints() {
+        on("GET", "consignor/getDriverListAll", r -> {
+            account(r);
+            String phone = r.requireQuery("phone");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> d : drivers.values()) {
+                if (d.get("mobile").equals(phone)) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("driverId", d.get("driverId"));
+                    row.put("name", d.get("driverName"));
+                    row.put("img", d.get("url"));
+                    row.put("mobile", d.get("mobile"));
+                    row.put("plateNo", d.get("plateNo"));
+                    row.put("identification", d.get("identification"));
+                    row.put("likeFlag", likedDrivers.contains(d.get("driverId")));
+                    found.add(row);
+                }
+            }
+            return found;
+        });
+
+        on("GET", "consignor/likeDriver", r -> {
+            int id = r.requireIntQuery("driverId");
+            if (!drivers.containsKey(id)) {
+                throw new ApiError(CODE_FAIL, "司机不存在");
+            }
+            if (!likedDrivers.contains(id)) {
+                likedDrivers.add(id);
+            }
+            return "收藏成功";
+        });
+
+        on("GET", "consignor/queryLikedDriverList", r -> {
+            int limit = r.requireIntQuery("limit");
+            int page = r.requireIntQuery("page");
+            List<Map<String, Object>> liked = new ArrayList<>();
+            for (Integer id : likedDrivers) {
+                liked.add(0, likedDriver(drivers.get(id)));
+            }
+            int from = Math.min(liked.size(), Math.max(page - 1, 0) * limit);
+            return new ArrayList<>(liked.subList(from, Math.min(liked.size(), from + limit)));
+        });
+
+        on("GET", "consignor/queryLikeDriverInfo", r -> {
+            Map<String, Object> d = drivers.get(r.requireIntQuery("driverId"));
+            if (d == null) {
+                throw new ApiError(CODE_NOT_FOUND, "司机不存在");
+            }
+            return likedDriver(d);
+        });
+
+        on("GET", "consignor/getPhoneSecretNo", r -> {
+            account(r);
+            String phone = r.requireQuery("phone");
+            String virtual;
+            do {
+                virtual = String.format(Locale.ROOT, "170%08d", random.nextInt(100_000_000));
+            } while (secretNumbers.containsKey(virtual));
+            secretNumbers.put(virtual, phone);
+            return virtual;
+        });
+
+        on("GET", "consignor/getSupplierListAll", r -> {
+            account(r);
+            String phone = r.requireQuery("phone");
+            List<Map<String, Object>> found = new ArrayList<>();
+            suppliers.values().forEach(s -> {
+                if (s.get("supplierMobile").equals(phone)) {
+                    found.add(s);
+                }
+            });
+            return found;
+        });
+
+        // Sub-contracts the order's cars to one supplier.
+        on("POST", "consignor/allotSupplier", r -> {
+            Account a = account(r);
+            Map<String, Object> o = orders.get(r.requireIntField("orderId"));
+            if (o == null || !o.get("consignorId").equals(a.id)) {
+                throw new ApiError(CODE_FAIL, "订单不存在");
+            }
+            int supplierId = r.requireIntField("supplierId");
+            if (!suppliers.containsKey(supplierId)) {
+                throw new ApiError(CODE_FAIL, "供应商不存在");
+            }
+            int cars = r.requireIntField("totalCar");
+            if (cars <= 0) {
+                throw new ApiError(CODE_BAD_REQUEST, "totalCar must be positive");
+            }
+            o.put("supplierId", supplierId);
+            o.put("totalCar", cars);
+            return null;
+        });
+    }
+
+    /** A driver as the collection shows it: likeFlag 1 when collected. */
+    private Map<String, Object> likedDriver(Map<String, Object> d) {
+        Map<String, Object> c = new LinkedHashMap<>(d);
+        c.remove("identification");
+        c.put("likeFlag", likedDrivers.contains(d.get("driverId")) ? 1 : 0);
+        return c;
     }
 
     /** The payment (not served here yet) marks an order paid, so that it can be invoiced. */

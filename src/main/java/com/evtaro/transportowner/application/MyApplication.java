@@ -12,6 +12,7 @@ import com.baidu.service.ProblemFeedbackActivity;
 import com.baidu.service.ProgressActivity;
 import com.baidu.service.SelectOrdersActivity;
 import com.baidu.service.ServiceActivity;
+import com.evtaro.transportowner.DriverDetailActivity;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.invoice.GeneralTicketActivity;
 import com.norrodex.invoice.InformationLicenceActivity;
@@ -58,6 +59,7 @@ public class MyApplication extends CommonApplication {
             route(atlas, "/service/FeedBackDetail", FeedbackDetailActivity.class);
             route(atlas, "/service/Progress", ProgressActivity.class);
         });
+        ARouter.getInstance().addRouteGroup(atlas -> route(atlas, "/app/driverDetail", DriverDetailActivity.class));
     }
 
     /** One screen's route: the path's first part is its group. */

@@ -38,7 +38,7 @@ abstract class BaseActivityBK<T : ViewBinding> : AppCompatActivity() {
         }
     }
 
-    fun showLongToast(msg: String) {
+    fun showLongToast(msg: String?) {
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show()
     }
 

@@ -28,4 +28,10 @@ public abstract class CommonAdapter<T> extends MultiItemTypeAdapter<T> {
     }
 
     protected abstract void convert(ViewHolder holder, T t, int position);
+
+    /** Shows this list in place of the rows shown before. */
+    public void setUpload(List<T> datas) {
+        mDatas = datas;
+        notifyDataSetChanged();
+    }
 }

@@ -1,0 +1,307 @@
+package com.evtaro.transportowner;
+
+import static com.evtaro.transportowner.LiveDataWait.await;
+import static com.evtaro.transportowner.LiveDataWait.until;
+import static com.evtaro.transportowner.Screens.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.dto.Drivers;
+import com.evtaro.transportowner.dto.HttpRespons;
+import com.evtaro.transportowner.dto.SupplierInfo;
+import com.evtaro.transportowner.dto.LineCustomerAddressForms;
+import com.evtaro.transportowner.dto.LinePlaceForms;
+import com.evtaro.transportowner.util.vo.SendParameter;
+import com.evtaro.transportowner.util.vo.SupplierCarList;
+import com.evtaro.transportowner.viewmodel.AptitudeViewModel;
+import com.evtaro.transportowner.viewmodel.CollectionViewModel;
+import com.evtaro.transportowner.viewmodel.DriversViewModel;
+import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.norrodex.common.api.CommonApplication;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.router.RouteUtil;
+import com.norrodex.common.utils.sputil.SPUtil;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.rong.imkit.conversation.RongConversationActivity;
+import io.rong.imkit.utils.RouteUtils;
+
+/** Issue 14: appointing drivers (J19), collected drivers (J22), driver detail (J23) and suppliers (J24). */
+@RunWith(RobolectricTestRunner.class)
+public class DriversJobsTest {
+    private static BackendStandIn server;
+    private static int accounts;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final List<Drivers> posted = new ArrayList<>();
+    private final Observer<Drivers> selectDriver = posted::add;
+
+    @Before
+    public void logIn() throws Exception {
+        if (server == null) {
+            server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
+        }
+        MyUserInfo user = SessionJobsTest.register(server, String.format("1360000%04d", ++accounts), "secret");
+        SPUtil.getInstance().saveString("token", user.getToken());
+        SPUtil.getInstance().saveObj("userInfo", user);
+        RouterHost.attach();
+        LiveEventBus.get("selectDriver", Drivers.class).observeForever(selectDriver);
+    }
+
+    @After
+    public void closeScreens() {
+        LiveEventBus.get("selectDriver", Drivers.class).removeObserver(selectDriver);
+        opened.forEach(c -> c.pause().stop().destroy());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        server = null;
+    }
+
+    /** J19: an 11-digit phone finds the driver; appointing a certified one collects him and hands him back. */
+    @Test
+    public void appointingACertifiedDriverCollectsAndSelectsHim() throws Exception {
+        int id = server.addDriver("李师傅", "13911110001", "沪A12345", true);
+        DriversActivity screen = search("13911110001");
+        View row = row(screen.getViewBinding().searchDrivers, 0);
+        assertEquals("李师傅", text(row, R.id.name));
+        assertEquals("沪A12345", text(row, R.id.carNo));
+        row.findViewById(R.id.appoint).performClick();
+        until(screen::isFinishing);
+        assertEquals(id, posted.get(0).getDriverId());
+        assertTrue(collected().stream().anyMatch(d -> d.getDriverId() == id));
+    }
+
+    /** J19: "call" dials a virtual number that rings the driver; "chat" opens his conversation. */
+    @Test
+    public void callDialsAVirtualNumberAndChatOpensTheDriversConversation() throws Exception {
+        int id = server.addDriver("赵师傅", "13911110002", "沪A22222", true);
+        DriversActivity screen = search("13911110002");
+        View row = row(screen.getViewBinding().searchDrivers, 0);
+        row.findViewById(R.id.callDriver).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.callPhone).performClick();
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("13911110002", server.ringsThrough(dial.getData().getSchemeSpecificPart()));
+
+        row.findViewById(R.id.callDriver).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.chat).performClick();
+        Intent chat = nextStarted();
+        assertEquals(RongConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("d" + id, chat.getStringExtra(RouteUtils.TARGET_ID));
+    }
+
+    /** J19 rules: an uncertified driver can't be appointed; no match and a lost session only tell so. */
+    @Test
+    public void searchAndAppointRefusals() throws Exception {
+        int id = server.addDriver("王师傅", "13911110003", "沪B33333", false);
+        DriversActivity screen = search("13911110003");
+        row(screen.getViewBinding().searchDrivers, 0).findViewById(R.id.appoint).performClick();
+        assertEquals(screen.getString(R.string.unCertifiedWarn), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertFalse(collected().stream().anyMatch(d -> d.getDriverId() == id));
+
+        screen.getViewBinding().searchView.setText("13911119999");
+        until(() -> screen.getString(R.string.noSelectDriver).equals(ShadowToast.getTextOfLatestToast()));
+
+        SPUtil.getInstance().saveString("token", "expired");
+        screen.getViewBinding().searchView.setText("13911110003");
+        until(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J19 with J22 as picker: "record" picks a collected driver once; cancel empties the strip; submit hands him back. */
+    @Test
+    public void recordPicksACollectedDriverIntoTheSelectionOnce() throws Exception {
+        int id = collect(server.addDriver("钱师傅", "13911110004", "沪C44444", true), "13911110004");
+        DriversActivity screen = open(DriversActivity.class, new Intent(RuntimeEnvironment.getApplication(), DriversActivity.class));
+        screen.getViewBinding().record.performClick();
+        Intent pick = nextStarted();
+        assertEquals(1, pick.getIntExtra("type", 0));
+        CollectionDrivesActivity picker = open(CollectionDrivesActivity.class, pick);
+        assertEquals(View.VISIBLE, picker.binding().toolbar.add.getVisibility());
+        row(list(picker), 0).performClick();
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals(id, ((HttpRespons.CollectionDriver) result.getParcelableExtra("driver")).getDriverId());
+
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, result);
+        assertEquals(View.VISIBLE, screen.getViewBinding().submit.getVisibility());
+        row(screen.getViewBinding().selectedDrivers, 0).findViewById(R.id.cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        assertEquals(View.GONE, screen.getViewBinding().selectedLl.getVisibility());
+
+        for (int i = 0; i < 2; i++) {
+            screen.getViewBinding().record.performClick();
+            shadowOf(screen).receiveResult(nextStarted(), Activity.RESULT_OK, result);
+        }
+        assertEquals(screen.getString(R.string.selectedDriversWarn), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, screen.getSelectedDrivers().size());
+        screen.getViewBinding().submit.performClick();
+        assertEquals(id, posted.get(posted.size() - 1).getDriverId());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** J22: Mine's collected drivers list the collection; a row opens the driver's page (J23). */
+    @Test
+    public void collectedDriversOpenTheDriversPage() throws Exception {
+        int id = collect(server.addDriver("孙师傅", "13911110005", "沪D55555", true), "13911110005");
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), CollectionDrivesActivity.class).putExtra("type", 0);
+        CollectionDrivesActivity screen = open(CollectionDrivesActivity.class, mine);
+        assertEquals(View.GONE, screen.binding().toolbar.add.getVisibility());
+        View row = row(list(screen), 0);
+        assertEquals("孙师傅", text(row, R.id.name));
+        row.performClick();
+        Intent detail = nextStarted();
+        assertEquals(DriverDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getIntExtra("driverId", 0));
+    }
+
+    /** J22 picker: "add" opens J19, and the driver appointed there comes back as the pick. */
+    @Test
+    public void pickerReturnsTheDriverAppointedThroughAdd() throws Exception {
+        int id = server.addDriver("周师傅", "13911110006", "沪E66666", true);
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), CollectionDrivesActivity.class).putExtra("type", 1);
+        CollectionDrivesActivity picker = open(CollectionDrivesActivity.class, pick);
+        picker.binding().toolbar.add.performClick();
+        DriversActivity add = open(DriversActivity.class, nextStarted());
+        add.getViewBinding().searchView.setText("13911110006");
+        row(add.getViewBinding().searchDrivers, 0).findViewById(R.id.collection).performClick();
+        until(picker::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        HttpRespons.CollectionDriver back = shadowOf(picker).getResultIntent().getParcelableExtra("driver");
+        assertEquals(id, back.getDriverId());
+        assertEquals("周师傅", back.getDriverName());
+    }
+
+    /** J23: the router opens the driver's page with his profile and skills; an unknown driver is told. */
+    @Test
+    public void driverPageShowsTheProfile() throws Exception {
+        int id = server.addDriver("吴师傅", "13911110007", "沪F77777", true, "冷链", "搬运", "长途");
+        RouteUtil.forwardDriverDetail(id, 0);
+        DriverDetailActivity screen = open(DriverDetailActivity.class, nextStarted());
+        until(() -> screen.binding().getItem() != null);
+        assertEquals("吴师傅", screen.binding().getItem().getDriverName());
+        assertEquals("冷链搬运  长途  ", screen.binding().powerC.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding().unCollection.getVisibility());
+
+        RouteUtil.forwardDriverDetail(99999, 1);
+        DriverDetailActivity unknown = open(DriverDetailActivity.class, nextStarted());
+        until(() -> "司机不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, unknown.binding().unCollection.getVisibility());
+    }
+
+    /** J24 (its screen waits for WaitPayActivity): suppliers found by phone; an order's cars allotted to one, with its refusals. */
+    @Test
+    public void suppliersAreFoundByPhoneAndAllottedAnOrdersCars() throws Exception {
+        int sid = server.addSupplier("甲供应链", "13922220001", true);
+        DriversViewModel find = new DriversViewModel();
+        find.getSupplier("13922220001");
+        List<SupplierInfo> found = await(find.getSupplierData()).getData();
+        assertEquals(sid, found.get(0).getSupplierId());
+        assertTrue(found.get(0).getIdentification());
+
+        int order = order();
+        assertEquals(0, allot(sid, 3, order));
+        assertNotEquals(0, allot(sid + 1000, 3, order));
+        assertNotEquals(0, allot(sid, 0, order));
+        assertNotEquals(0, allot(sid, 3, order + 1000));
+    }
+
+    private int allot(int supplierId, int cars, int orderId) throws InterruptedException {
+        SupplierCarList allot = new SupplierCarList();
+        allot.setSupplierId(supplierId);
+        allot.setTotalCar(cars);
+        allot.setOrderId(orderId);
+        AptitudeViewModel vm = new AptitudeViewModel();
+        vm.allotSupplier(allot);
+        return await(vm.postAptitudeDtoLiveData()).getCode();
+    }
+
+    private int order() throws InterruptedException {
+        LinePlaceForms pick = new LinePlaceForms();
+        pick.setAddressDetail("装货路1号");
+        LineCustomerAddressForms send = new LineCustomerAddressForms();
+        send.setAddressDetail("卸货路2号");
+        SendParameter order = new SendParameter();
+        order.setLinePlaceForms(List.of(pick));
+        order.setLineCustomerAddressForms(List.of(send));
+        order.setTotalPrice("800");
+        TaskDetailViewModel publish = new TaskDetailViewModel();
+        publish.publishedSources(order);
+        return Integer.parseInt(await(publish.getStringDtoLiveData()).getData());
+    }
+
+    /** Collects the driver through J19's "collect" button. */
+    private int collect(int driverId, String phone) throws Exception {
+        DriversActivity screen = search(phone);
+        row(screen.getViewBinding().searchDrivers, 0).findViewById(R.id.collection).performClick();
+        until(screen::isFinishing);
+        return driverId;
+    }
+
+    private List<HttpRespons.CollectionDriver> collected() throws InterruptedException {
+        CollectionViewModel vm = new CollectionViewModel();
+        vm.queryLikedDriverList(1);
+        return await(vm.getDrivers());
+    }
+
+    private DriversActivity search(String phone) {
+        DriversActivity screen = open(DriversActivity.class, new Intent(RuntimeEnvironment.getApplication(), DriversActivity.class));
+        screen.getViewBinding().searchView.setText(phone);
+        return screen;
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        ShadowLooper.idleMainLooper();
+        return c.get();
+    }
+
+    private static RecyclerView list(Activity screen) {
+        return Screens.views(screen.getWindow().getDecorView(), RecyclerView.class).get(0);
+    }
+
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        until(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
