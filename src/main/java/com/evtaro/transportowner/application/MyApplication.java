@@ -12,6 +12,7 @@ import com.baidu.service.ProblemFeedbackActivity;
 import com.baidu.service.ProgressActivity;
 import com.baidu.service.SelectOrdersActivity;
 import com.baidu.service.ServiceActivity;
+import com.evtaro.transportowner.DriverDetailActivity;
 import com.evtaro.transportowner.GameDetailActivity;
 import com.evtaro.transportowner.fragment.QueryPriceFragment;
 import com.evtaro.transportowner.fragment.ViolationFragment;
@@ -65,6 +66,7 @@ public class MyApplication extends CommonApplication {
             route(atlas, "/app/addressList", com.evtaro.transportowner.AddressListActivity.class);
             route(atlas, "/app/editAds", com.evtaro.transportowner.EditAddressActivity.class);
             route(atlas, "/app/gameDetail", GameDetailActivity.class);
+            route(atlas, "/app/driverDetail", DriverDetailActivity.class);
             fragment(atlas, "/app/ViolationsFragment", ViolationFragment.class);
             fragment(atlas, "/app/queryFragment", QueryPriceFragment.class);
         });
