@@ -213,6 +213,7 @@ public final class BackendStandIn {
         registerInvoiceEndpoints();
         registerServiceEndpoints();
         registerQualificationEndpoints();
+        registerPaymentEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -377,6 +378,118 @@ public final class BackendStandIn {
         on("GET", "consignor/getUploadConsignorInfo", r -> qualifications.getOrDefault(account(r).id, new LinkedHashMap<>()));
     }
 
+    private final Map<Integer, List<JsonElement>> savedAddresses = new HashMap<>(); // userId -> addresses
+
+    /** Base fee by car model: the server's price table (model id -> start fee). */
+    private static double startFee(int carModelId) {
+        return 150 + 50 * carModelId;
+    }
+
+    /**
+     * Shipment step 2 and its payment: the price of a route (start fee of the car model, 50 a
+     * point past the first pick-up and the last unload, 30 for a return receipt), the customer
+     * types, the payment and the addresses kept after it. A wallet payment (type 3, with the SMS
+     * code of type 5) is taken from the stored balance and marks the order paid; Alipay (1) or bank
+     * (2) answers the pay form that PayActivity shows, and pays nothing: the order stays unpaid.
+     */
+    private void registerPaymentEndpoints() {
+        on("POST", "consignor/carPriceModelType", r -> {
+            account(r);
+            int model = r.requireIntField("carModelId");
+            int points = (r.body.has("linePlaceForms") ? r.body.getAsJsonArray("linePlaceForms").size() : 0)
+                    + (r.body.has("lineCustomerAddressForms") ? r.body.getAsJsonArray("lineCustomerAddressForms").size() : 0);
+            if (points < 2) {
+                throw new ApiError(CODE_BAD_REQUEST, "装货地和卸货地不能为空");
+            }
+            Map<String, Object> entity = new LinkedHashMap<>();
+            entity.put("carModelId", model);
+            entity.put("startFee", startFee(model));
+            Map<String, Object> price = new LinkedHashMap<>();
+            price.put("carPriceEntity", entity);
+            price.put("baseFee", startFee(model));
+            price.put("pointFee", 50.0 * (points - 2));
+            price.put("backFee", "1".equals(r.field("back")) ? 30.0 : 0.0);
+            price.put("carryFee", 0.0);
+            price.put("otherFee", 0.0);
+            return price;
+        });
+
+        on("GET", "consignor/getDictList", r -> {
+            if (!r.requireQuery("type").equals("customer_type")) {
+                throw new ApiError(CODE_NOT_FOUND, "字典不存在");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            String[] names = {"生产企业", "贸易商", "物流公司", "个人"};
+            for (int i = 0; i < names.length; i++) {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("typeId", i + 1);
+                d.put("typeName", names[i]);
+                list.add(d);
+            }
+            return list;
+        });
+
+        on("POST", "consignor/payMoney", r -> {
+            Account a = account(r);
+            int type = r.requireIntField("type");
+            Map<String, Object> o = orders.get(r.requireIntField("orderId"));
+            if (o == null || !o.get("consignorId").equals(a.id)) {
+                throw new ApiError(CODE_FAIL, "订单不存在");
+            }
+            double price = ((Number) o.get("totalPrice")).doubleValue() + ((Number) o.get("tax")).doubleValue();
+            if (Math.abs(Double.parseDouble(r.requireField("price")) - price) > 0.005) {
+                throw new ApiError(CODE_FAIL, "支付金额与订单不符");
+            }
+            if (Integer.valueOf(1).equals(o.get("payStatus"))) {
+                throw new ApiError(CODE_FAIL, "订单已支付");
+            }
+            if (type == 3) {
+                useCaptcha(a.mobile(), 5, r.requireField("captcha"));
+                double wallet = ((Number) a.info.get("wallet")).doubleValue();
+                if (wallet < price) {
+                    throw new ApiError(CODE_FAIL, "余额不足");
+                }
+                a.info.put("wallet", wallet - price);
+                a.info.put("costWallet", ((Number) a.info.get("costWallet")).doubleValue() + price);
+                o.put("invoiceStatus", 1);
+                o.put("payStatus", 1);
+                return "1";
+            }
+            if (type != 1 && type != 2) {
+                throw new ApiError(CODE_BAD_REQUEST, "type must be 1, 2 or 3");
+            }
+            return "<form action=\"http://www.return.com/\" method=\"get\"><p>" + (type == 1 ? "支付宝" : "网银")
+                    + "支付 订单" + o.get("orderNumber") + " ￥" + String.format(Locale.ROOT, "%.2f", price)
+                    + "</p><input type=\"hidden\" name=\"orderId\" value=\"" + o.get("orderId")
+                    + "\"/><input type=\"submit\" value=\"支付\"/></form>";
+        });
+
+        on("POST", "consignor/saveAddress", r -> {
+            List<JsonElement> kept = savedAddresses.computeIfAbsent(account(r).id, k -> new ArrayList<>());
+            for (String k : new String[]{"linePlaceForms", "lineCustomerAddressForms"}) {
+                if (r.body.has(k)) {
+                    r.body.getAsJsonArray(k).forEach(kept::add);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The addresses saveAddress kept for this user, pick-ups and unloads in the order sent. */
+    public List<JsonElement> savedAddresses(int userId) {
+        synchronized (lock) {
+            return new ArrayList<>(savedAddresses.getOrDefault(userId, new ArrayList<>()));
+        }
+    }
+
+    /** Credits a wallet, as a top-up settled by the payment provider would. */
+    public void topUp(String mobile, double amount) {
+        synchronized (lock) {
+            Account a = accountsByMobile.get(mobile);
+            a.info.put("wallet", ((Number) a.info.get("wallet")).doubleValue() + amount);
+        }
+    }
+
     /** The payment (not served here yet) marks an order paid, so that it can be invoiced. */
     public void payOrder(int orderId) {
         synchronized (lock) {
@@ -524,6 +637,7 @@ public final class BackendStandIn {
             o.put("transportEnvironment", goods.get("transportEnvironment"));
             o.put("price", r.field("totalPrice"));
             o.put("totalPrice", r.body.has("totalPrice") ? Double.parseDouble(r.requireField("totalPrice")) : 0);
+            o.put("tax", r.body.has("tax") ? Double.parseDouble(r.requireField("tax")) : 0.0);
             o.put("invoiceStatus", 0);
             o.put("invoiceType", 0);
             o.put("linePlaceEntity", places);

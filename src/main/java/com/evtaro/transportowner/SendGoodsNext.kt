@@ -21,6 +21,7 @@ import com.evtaro.transportowner.common.MyDialog
 import com.evtaro.transportowner.databinding.ActivitySendGoodsNextBinding
 import com.evtaro.transportowner.dto.CarPriceModel
 import com.evtaro.transportowner.dto.DateBean
+import com.evtaro.transportowner.dto.Drivers
 import com.evtaro.transportowner.dto.GoodsInfoForm
 import com.evtaro.transportowner.dto.HttpRespons
 import com.evtaro.transportowner.dto.LineCustomerAddressForms
@@ -33,6 +34,7 @@ import com.evtaro.transportowner.util.vo.CarModelPrice
 import com.evtaro.transportowner.util.vo.SendParameter
 import com.evtaro.transportowner.viewmodel.AptitudeViewModel
 import com.evtaro.transportowner.viewmodel.SendGoodsViewModel
+import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -76,8 +78,8 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
         transportTyp = intent.getIntExtra("transportTyp", 2)
         myUserInfo =
             SPUtil.getInstance().getObj("userInfo") as MyUserInfo
-        sendParameter.setLinePlaceForms(intent.getSerializableExtra("sAds") as List<LinePlaceForms>)
-        sendParameter.setLineCustomerAddressForms(intent.getSerializableExtra("eAds") as List<LineCustomerAddressForms>)
+        sendParameter.linePlaceForms = intent.getSerializableExtra("sAds") as List<LinePlaceForms>
+        sendParameter.lineCustomerAddressForms = intent.getSerializableExtra("eAds") as List<LineCustomerAddressForms>
         // 改变招募司机的显示模式
         if (transportTyp == 2) {
             viewBinding.appointDriver.text = getString(R.string.appointDriver)
@@ -120,10 +122,10 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
         viewBinding.invoiceType.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.electronic -> {
-                    sendParameter.setInvoiceType(2)
+                    sendParameter.invoiceType = 2
                 }
                 R.id.paper -> {
-                    sendParameter.setInvoiceType(3)
+                    sendParameter.invoiceType = 3
                 }
                 else -> {}
             }
@@ -134,34 +136,39 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
             val tax = priceF * if (sendParameter.invoiceType == 2) 0.00 else 0.09
             val df = DecimalFormat("#.00")
             viewBinding.priceAll.text = df.format(priceF + tax)
-            sendParameter.setTotalPrice(df.format(priceF))
+            sendParameter.totalPrice = df.format(priceF)
             // A zero tax is stored as "0" rather than through the "#.00" pattern.
             val temp: String = if (tax == 0.00) "0" else df.format(tax)
-            sendParameter.setTax(temp)
+            sendParameter.tax = temp
         }
         // The return-receipt flag changes backFee, so the price is fetched again.
         viewBinding.returnSwitch.setOnCheckedChangeListener { isChecked ->
             isReturn = if (isChecked) 1 else 0
-            sendParameter.setBack(if (isChecked) 1 else 0)
+            sendParameter.back = if (isChecked) 1 else 0
             getCarModelPrice()
         }
         // 冷藏配置
         viewBinding.transportSwitch.setOnCheckedChangeListener { isChecked ->
-            sendParameter.setTemperatureShow(if (isChecked) 1 else 0)
+            sendParameter.temperatureShow = if (isChecked) 1 else 0
         }
         // 装车是否需要搬运
         viewBinding.handlingSwitch.setOnCheckedChangeListener { isChecked ->
-            sendParameter.setCarry(if (isChecked) 1 else 0)
+            sendParameter.carry = if (isChecked) 1 else 0
         }
         // 卸车是否需要搬运
         viewBinding.handlingEndSwitch.setOnCheckedChangeListener { isChecked ->
-            sendParameter.setCarryEnd(if (isChecked) 1 else 0)
+            sendParameter.carryEnd = if (isChecked) 1 else 0
         }
         viewBinding.explain.setOnClickListener(View.OnClickListener {
 
         })
         getCarModelPrice()
         getDateTime()
+        // The driver appointed on DriversActivity becomes the order's only driver.
+        LiveEventBus.get("selectDriver", Drivers::class.java).observe(this) {
+            sendParameter.driverIds = arrayListOf(it.driverId)
+            viewBinding.selectDriver.text = it.name + " " + it.plateNo
+        }
     }
 
     private fun getDateTime() {
@@ -176,7 +183,7 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
         for (index in 0..2) {
             val dateBean = DateBean()
             if (index == 0) {
-                dateBean.select = true
+                dateBean.isSelect = true
                 dateBean.showDate =  titleFormat.format(calendar.time) + "	" + "今天"
                 dateBean.selectDate = dayFormat.format(calendar.time)
                 // Today's first bookable slot is one hour from now, with minutes rounded down to
@@ -193,27 +200,27 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                     }
                     timeBean.selectTime = "0${i}"
                     if (i == hour) {
-                        timeBean.setSelect(true)
+                        timeBean.isSelect = true
                         // Minute choices are indexes 0 to 5, shown as 0 to 50 in steps of 10.
                         // Integer division gives 37 / 10 = 3.
                         val min = minFormat.format(calendar.time).toInt() / 10
                         for (j in min..5) {
                             val minBean = MinuteBean()
                             if (j == min) {
-                                minBean.setSelect(true)
+                                minBean.isSelect = true
                             }
-                            minBean.setShowMinutes("${j * 10}分")
-                            minBean.setSelectMinutes("${j * 10}")
+                            minBean.showMinutes = "${j * 10}分"
+                            minBean.selectMinutes = "${j * 10}"
                             timeBean.minuteBeans.add(minBean)
                         }
                     } else {
                         for (j in 0..5) {
                             val minBean = MinuteBean()
                             if (j == 0) {
-                                minBean.setSelect(true)
+                                minBean.isSelect = true
                             }
-                            minBean.setShowMinutes("${j * 10}分")
-                            minBean.setSelectMinutes("${j * 10}")
+                            minBean.showMinutes = "${j * 10}分"
+                            minBean.selectMinutes = "${j * 10}"
                             timeBean.minuteBeans.add(minBean)
                         }
                     }
@@ -236,16 +243,16 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                     }
                     timeBean.selectTime = "0${i}"
                     if (i == 0) {
-                        timeBean.setSelect(true)
+                        timeBean.isSelect = true
                     }
 
                     for (j in 0..5) {
                         val minBean = MinuteBean()
                         if (j == 0) {
-                            minBean.setSelect(true)
+                            minBean.isSelect = true
                         }
-                        minBean.setShowMinutes("${j * 10}分")
-                        minBean.setSelectMinutes("${j * 10}")
+                        minBean.showMinutes = "${j * 10}分"
+                        minBean.selectMinutes = "${j * 10}"
                         timeBean.minuteBeans.add(minBean)
                     }
                     dateBean.timeBeans.add(timeBean)
@@ -260,10 +267,10 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
         // the extra passed in, not a stored copy.
         val carType = intent.getSerializableExtra("carType") as SelectCarType
         val carModelPrice = CarModelPrice()
-        carModelPrice.setBack(isReturn)
+        carModelPrice.back = isReturn
         // The board flag is 1 when the car remark contains the tail-board text, and 2 otherwise,
         // including for an empty remark.
-        if (!TextUtils.isEmpty(carType.carRemark) && carType.carRemark.contains("带尾板")) {
+        if (!TextUtils.isEmpty(carType.carRemark) && carType.carRemark!!.contains("带尾板")) {
             carModelPrice.board = 1
         } else {
             carModelPrice.board = 2
@@ -286,9 +293,9 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                 // Choosing one recomputes it through the invoiceType listener.
                 val tax: Double = priceF * if (sendParameter.invoiceType == 2) 0.00 else 0.09
                 viewBinding.priceAll.text = df.format(priceF + tax)
-                sendParameter.setTotalPrice(df.format(priceF))
+                sendParameter.totalPrice = df.format(priceF)
                 val temp: String = if (tax == 0.00) "0" else df.format(tax)
-                sendParameter.setTax(temp)
+                sendParameter.tax = temp
             }
         }
     }
@@ -331,7 +338,7 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                         }
                         // timeType records the index, so the server sees the same
                         // scheduled/instant choice the label shows.
-                        sendParameter.setTimeType(index)
+                        sendParameter.timeType = index
                     }
             }
             R.id.markLl -> {
@@ -343,8 +350,8 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                             true
                         ), null, ""
                     ) { type, index ->
-                        sendParameter.setRemark(type)
-                        sendParameter.setServiceRemark(index)
+                        sendParameter.remark = type
+                        sendParameter.serviceRemark = index
                         // The label shows the service-remark index first, then the remark text.
                         viewBinding.mark.text = "$index; $type"
                     }
@@ -358,9 +365,9 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                         )
                         MyDialog.init(this)
                             .createBottomRyvDialog(4, content, null, "") { t, id ->
-                                sendParameter.setCustomerTypeName(t)
+                                sendParameter.customerTypeName = t
                                 // The dictionary id arrives as a String and is stored as an Int.
-                                sendParameter.setCustomerType(id.toInt())
+                                sendParameter.customerType = id.toInt()
                                 viewBinding.customerType.text = t
                             }
                     } else {
@@ -394,19 +401,19 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                             3,
                             sendParameter.invoiceType.toString(),
                             null,
-                            it.carPriceEntity.startFee.toString()
+                            it.carPriceEntity!!.startFee.toString()
                         ) { data, title ->
                             val mSendParameter: SendParameter =
                                 JSON.parseObject(data, object : TypeReference<SendParameter>() {})
                             // Price unit, total, pay type and tax are copied from the dialog's
                             // JSON. The label shows their sum as a plain Double string, without
                             // the "#.00" pattern.
-                            sendParameter.setPriceUnit(mSendParameter.priceUnit)
-                            sendParameter.setTotalPrice(mSendParameter.totalPrice)
-                            sendParameter.setPayType(mSendParameter.payType)
-                            sendParameter.setTax(mSendParameter.tax)
+                            sendParameter.priceUnit = mSendParameter.priceUnit
+                            sendParameter.totalPrice = mSendParameter.totalPrice
+                            sendParameter.payType = mSendParameter.payType
+                            sendParameter.tax = mSendParameter.tax
                             viewBinding.priceAll.text =
-                                (mSendParameter.totalPrice.toDouble() + sendParameter.tax.toDouble()).toString()
+                                (mSendParameter.totalPrice!!.toDouble() + sendParameter.tax.toDouble()).toString()
                         }
                 }
             }
@@ -437,18 +444,18 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                     .createBottomDialog(1, mIndex) { type, index ->
                         when (index) {
                             0 -> {
-                                sendParameter.setToLikeFlag(0)
+                                sendParameter.toLikeFlag = 0
                                 val intent = Intent(this, CollectionDrivesActivity::class.java)
                                 intent.putExtra("type", 1)
                                 reasonLauncher.launch(intent)
                             }
                             1 -> {
                                 viewBinding.selectDriver.text = "发给所有收藏司机"
-                                sendParameter.setToLikeFlag(1)
+                                sendParameter.toLikeFlag = 1
                             }
                             else -> {
                                 viewBinding.selectDriver.text = "不使用收藏司机"
-                                sendParameter.setToLikeFlag(2)
+                                sendParameter.toLikeFlag = 2
                             }
                         }
                     }
@@ -474,7 +481,7 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                 showLongToast(getString(R.string.loadingGoodsTimeWarn))
                 return
             }
-            TextUtils.isEmpty(sendParameter.getCustomerTypeName()) -> {
+            TextUtils.isEmpty(sendParameter.customerTypeName) -> {
                 showLongToast(getString(R.string.temperature3))
                 return
             }
@@ -483,7 +490,7 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                 return
             }
             // An invoiceType of 0 means no invoice radio button has been chosen yet.
-            sendParameter.getInvoiceType() == 0 -> {
+            sendParameter.invoiceType == 0 -> {
                 showLongToast(getString(R.string.invoiceTypeHint))
                 return
             }
@@ -515,24 +522,24 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
             else -> {
                 // The loading time comes from sData, not from the label, so "instant" sends the
                 // time at which it was picked.
-                sendParameter.setLoadingTime(dateFormat.format(sData))
-                sendParameter.setUnLoadTime(viewBinding.breakingTime.text.toString())
-                sendParameter.setPayment(viewBinding.deposit.text.toString())
+                sendParameter.loadingTime = dateFormat.format(sData)
+                sendParameter.unLoadTime = viewBinding.breakingTime.text.toString()
+                sendParameter.payment = viewBinding.deposit.text.toString()
                 val carType = intent.getSerializableExtra("carType") as SelectCarType
                 // The order always uses one car. The follow count is whatever text the label
                 // holds.
                 carType.useCarCount = 1
                 carType.followCarCount = viewBinding.followCount.text.toString()
-                sendParameter.setCarTypeForm(carType)
+                sendParameter.carTypeForm = carType
 
                 // competeTime is set only in bidding mode. Without bidding it keeps whatever value
                 // sendParameter already had.
                 if (bindingType == 2) {
-                    sendParameter.setCompeteTime(viewBinding.biddingTime.text.toString())
+                    sendParameter.competeTime = viewBinding.biddingTime.text.toString()
                 }
-                sendParameter.setTransportTyp(intent.getIntExtra("transportTyp", 2))
-                sendParameter.setImportedProduct(intent.getIntExtra("importedProduct", 0))
-                sendParameter.setGoodsInfoForm(intent.getSerializableExtra("goods") as GoodsInfoForm)
+                sendParameter.transportTyp = intent.getIntExtra("transportTyp", 2)
+                sendParameter.importedProduct = intent.getIntExtra("importedProduct", 0)
+                sendParameter.goodsInfoForm = intent.getSerializableExtra("goods") as GoodsInfoForm
                 // Both confirm buttons go to payment. appointDriver picks drivers when
                 // transportTyp is 2 and suppliers otherwise.
                 when (view.id) {
@@ -578,9 +585,9 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                 val driverInfo =
                     intent!!.extras!!.getParcelable<HttpRespons.CollectionDriver>("driver")
                 // The chosen driver becomes the only entry in driverIds.
-                val driverId: MutableList<Int> = ArrayList()
+                val driverId: ArrayList<Int> = ArrayList()
                 driverId.add(driverInfo!!.driverId)
-                sendParameter.setDriverIds(driverId)
+                sendParameter.driverIds = driverId
                 viewBinding.selectDriver.text = driverInfo.driverName + " " + driverInfo.plateNo
             }
         }

@@ -47,6 +47,7 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
         // Sent unformatted through Double.toString, so the same order is sent as "106.5", not
         // "106.50".
         viewModel.payParameter.price = (orderParameter.totalPrice!!.toDouble()+orderParameter.tax.toDouble()).toString()
+        viewModel.payParameter.scene = 1 // a new order: the pay pages close the shipment steps and go Main
         // The flags overload of Html.fromHtml exists only from API 24; older devices use the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -100,7 +101,7 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
                 }
             }
         }
-        viewModel.isSuccess().observeNonNull(this){
+        viewModel.isSuccess.observeNonNull(this){
             // "1" means the payment succeeded. Any other value is shown as the error message.
             if (it == "1"){
                 myDialog.setNotResult {

@@ -51,6 +51,8 @@ abstract class BaseAppNoBackBindingActivity<B : ViewDataBinding> : AppCompatActi
         }
     }
 
+    fun showToast(resId: Int) = showToast(getString(resId))
+
     override fun showToast(map: Map<String?, Any?>) = showToast(map[BaseViewModel.TOAST_MSG]?.toString())
 
     override fun showLoadingUI(isShow: Boolean) {
