@@ -213,6 +213,7 @@ public final class BackendStandIn {
         registerInvoiceEndpoints();
         registerServiceEndpoints();
         registerQualificationEndpoints();
+        registerCarHailEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -375,6 +376,173 @@ public final class BackendStandIn {
         });
 
         on("GET", "consignor/getUploadConsignorInfo", r -> qualifications.getOrDefault(account(r).id, new LinkedHashMap<>()));
+    }
+
+    private final Map<Integer, List<Map<String, Object>>> planLines = new HashMap<>(); // consignorId -> its plan lines
+    private final Map<Integer, List<Map<String, Object>>> suppliers = new HashMap<>(); // consignorId -> its suppliers
+    private final Map<Integer, List<Map<String, Object>>> gpsDevices = new HashMap<>(); // consignorId -> its GPS devices
+    private final List<Map<String, Object>> drivers = new ArrayList<>(); // drivers registered in the driver app
+
+    /** The platform sets a plan line up for a consignor (a real server's staff do this); returns its id. */
+    public int addPlanLine(int consignorId, String name, String supplierAddress, String checkPoint, String customerAddress) {
+        return add(planLines, consignorId, "planId", "planLineName", name, "supplierAddress", supplierAddress,
+                "checkPointName", checkPoint, "customerAddress", customerAddress);
+    }
+
+    /** The platform gives a consignor a supplier (staff); returns its id. */
+    public int addSupplier(int consignorId, String name) {
+        return add(suppliers, consignorId, "supplierId", "supplierName", name);
+    }
+
+    /** The platform gives a consignor a GPS device (staff); returns its id. */
+    public int addGps(int consignorId, String name) {
+        return add(gpsDevices, consignorId, "gpsId", "gpsName", name);
+    }
+
+    /** A driver registers in the driver app; returns the id. */
+    public int addDriver(String name, String mobile, String plateNo, String plateNoTwo) {
+        synchronized (lock) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            int id = nextId++;
+            d.put("driverId", id);
+            d.put("name", name);
+            d.put("mobile", mobile);
+            d.put("plateNo", plateNo);
+            d.put("plateNoTwo", plateNoTwo);
+            drivers.add(d);
+            return id;
+        }
+    }
+
+    /** The platform's switch that shows a consignor the price fields (getConsignorClose); staff set it. */
+    public void setClose(int consignorId, boolean close) {
+        synchronized (lock) {
+            accountsById.get(consignorId).info.put("close", close ? 1 : 0);
+        }
+    }
+
+    /** A copy of a consignor's orders as kept here, oldest first. */
+    public List<Map<String, Object>> ordersOf(int consignorId) {
+        synchronized (lock) {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            orders.values().stream().filter(o -> o.get("consignorId").equals(consignorId)).forEach(o -> mine.add(new LinkedHashMap<>(o)));
+            return mine;
+        }
+    }
+
+    private int add(Map<Integer, List<Map<String, Object>>> store, int consignorId, String idKey, Object... fields) {
+        synchronized (lock) {
+            Map<String, Object> e = new LinkedHashMap<>();
+            int id = nextId++;
+            e.put(idKey, id);
+            for (int i = 0; i < fields.length; i += 2) {
+                e.put((String) fields[i], fields[i + 1]);
+            }
+            store.computeIfAbsent(consignorId, k -> new ArrayList<>()).add(e);
+            return id;
+        }
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> list, String idKey, int id, String missing) {
+        for (Map<String, Object> e : list) {
+            if (e.get(idKey).equals(id)) {
+                return e;
+            }
+        }
+        throw new ApiError(CODE_FAIL, missing);
+    }
+
+    /**
+     * Car hailing: a consignor's plan lines, suppliers and GPS devices; drivers by phone; createOrder
+     * makes an order for one of its lines and suppliers (a whole number of cars, a pick-up time);
+     * allot gives one of its orders a driver and car (with one of its GPS devices), at most as many
+     * as the order's cars.
+     */
+    private void registerCarHailEndpoints() {
+        on("GET", "consignor/getPlanLineList", r -> planLines.getOrDefault(account(r).id, new ArrayList<>()));
+        on("GET", "consignor/getSupplierList", r -> suppliers.getOrDefault(account(r).id, new ArrayList<>()));
+        on("GET", "consignor/getGpsList", r -> gpsDevices.getOrDefault(account(r).id, new ArrayList<>()));
+        on("GET", "consignor/getConsignorClose", r -> Integer.valueOf(1).equals(account(r).info.get("close")));
+        on("GET", "consignor/getDriverListAll", r -> {
+            account(r);
+            String phone = r.requireQuery("phone");
+            List<Map<String, Object>> found = new ArrayList<>();
+            drivers.stream().filter(d -> ((String) d.get("mobile")).contains(phone)).forEach(found::add);
+            return found;
+        });
+
+        on("POST", "consignor/createOrder", r -> {
+            Account a = account(r);
+            Map<String, Object> line = find(planLines.getOrDefault(a.id, List.of()), "planId", r.requireIntField("planLineId"), "计划线路不存在");
+            Map<String, Object> supplier = find(suppliers.getOrDefault(a.id, List.of()), "supplierId", r.requireIntField("supplierId"), "供应商不存在");
+            String pickTime = r.requireField("pickTime");
+            double cars, price;
+            try {
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(pickTime);
+                cars = Double.parseDouble(r.requireField("totalCar"));
+                price = r.field("price") == null ? 0 : Double.parseDouble(r.field("price"));
+            } catch (java.text.ParseException | NumberFormatException e) {
+                throw new ApiError(CODE_BAD_REQUEST, "pickTime, totalCar or price is malformed");
+            }
+            if (cars < 1 || cars != Math.floor(cars)) {
+                throw new ApiError(CODE_FAIL, "车辆数须为正整数");
+            }
+            if (price < 0) {
+                throw new ApiError(CODE_FAIL, "价格不能为负");
+            }
+            int id = nextId++;
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("consignorId", a.id);
+            o.put("orderId", id);
+            o.put("orderNumber", new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()) + id);
+            o.put("createTime", now());
+            o.put("status", 1);
+            o.put("statusName", "待接单");
+            o.put("delFlag", 0);
+            o.put("planLineId", line.get("planId"));
+            o.put("supplierId", supplier.get("supplierId"));
+            o.put("supplierName", supplier.get("supplierName"));
+            o.put("supplierAddress", line.get("supplierAddress"));
+            o.put("checkPointName", line.get("checkPointName"));
+            o.put("customerAddress", line.get("customerAddress"));
+            o.put("pickTime", pickTime);
+            o.put("totalCar", (int) cars);
+            o.put("hadCar", 0);
+            o.put("price", price);
+            o.put("totalPrice", price);
+            o.put("invoiceStatus", 0);
+            o.put("invoiceType", 0);
+            o.put("allots", new ArrayList<Map<String, Object>>());
+            orders.put(id, o);
+            return null;
+        });
+
+        on("POST", "consignor/allot", r -> {
+            Account a = account(r);
+            Map<String, Object> o = orders.get(r.requireIntField("orderId"));
+            if (o == null || !o.get("consignorId").equals(a.id)) {
+                throw new ApiError(CODE_FAIL, "订单不存在");
+            }
+            Map<String, Object> allot = new LinkedHashMap<>();
+            for (String k : new String[]{"name", "mobile", "plateNo", "predictPickTime"}) {
+                allot.put(k, r.requireField(k));
+            }
+            int gpsId = r.field("gpsId") == null ? 0 : r.requireIntField("gpsId");
+            if (gpsId != 0) {
+                find(gpsDevices.getOrDefault(a.id, List.of()), "gpsId", gpsId, "GPS设备不存在");
+                allot.put("gpsId", gpsId);
+                allot.put("equipmentNo", r.requireField("equipmentNo"));
+            }
+            allot.put("price", r.field("price"));
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> allots = (List<Map<String, Object>>) o.computeIfAbsent("allots", k -> new ArrayList<Map<String, Object>>());
+            if (allots.size() >= ((Number) o.getOrDefault("totalCar", 1)).intValue()) {
+                throw new ApiError(CODE_FAIL, "车辆已分配满");
+            }
+            allots.add(allot);
+            o.put("hadCar", allots.size());
+            return null;
+        });
     }
 
     /** The payment (not served here yet) marks an order paid, so that it can be invoiced. */

@@ -1,0 +1,42 @@
+package com.evtaro.transportowner;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.internal.Utils;
+
+import com.evtaro.transportowner.base.BaseListTActivity_ViewBinding;
+
+/**
+ * Butter Knife binding of the picker's title; the list views are bound by the base.
+ */
+public class SelectBusinessActivity_ViewBinding extends BaseListTActivity_ViewBinding {
+  private SelectBusinessActivity target;
+
+  @UiThread
+  public SelectBusinessActivity_ViewBinding(SelectBusinessActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SelectBusinessActivity_ViewBinding(SelectBusinessActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SelectBusinessActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+
+    super.unbind();
+  }
+}
