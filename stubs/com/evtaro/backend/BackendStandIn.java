@@ -213,6 +213,7 @@ public final class BackendStandIn {
         registerInvoiceEndpoints();
         registerServiceEndpoints();
         registerQualificationEndpoints();
+        registerOrderEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -504,6 +505,7 @@ public final class BackendStandIn {
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("consignorId", a.id);
             o.put("orderId", id);
+            o.put("taskId", id); // one transport task per order here
             o.put("orderNumber", new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()) + id);
             o.put("createTime", now());
             o.put("status", 1);
@@ -534,7 +536,7 @@ public final class BackendStandIn {
 
         on("GET", "consignor/getOrderListNews", r -> {
             Account a = account(r);
-            int limit = r.requireIntQuery("limit");
+            int limit = r.query.containsKey("limit") ? r.requireIntQuery("limit") : 10; // the orders tab sends no limit
             int page = r.requireIntQuery("page");
             int status = r.requireIntQuery("status");
             int delFlag = r.requireIntQuery("delFlag");
@@ -611,6 +613,110 @@ public final class BackendStandIn {
             }
             return mine;
         });
+    }
+
+    private static final String[] COUNT_NAMES = {"notCheck", "notSetOff", "transporting", "notSign", "finished"};
+
+    /**
+     * The orders tab and the order actions: counts by status (1 to 5; cancelled ones are counted
+     * apart), a fee added to a pending order's task, cancelling an order (it moves to delFlag -1,
+     * the cancelled list) and the evaluation of a cancelled or finished order.
+     */
+    private void registerOrderEndpoints() {
+        on("GET", "consignor/getOrderCount", r -> {
+            Account a = account(r);
+            Map<String, Object> count = new LinkedHashMap<>();
+            int sum = 0;
+            int canceled = 0;
+            int[] byStatus = new int[COUNT_NAMES.length];
+            for (Map<String, Object> o : orders.values()) {
+                if (!o.get("consignorId").equals(a.id)) {
+                    continue;
+                }
+                if (o.get("delFlag").equals(-1)) {
+                    canceled++;
+                    continue;
+                }
+                sum++;
+                int status = (Integer) o.get("status");
+                if (status >= 1 && status <= COUNT_NAMES.length) {
+                    byStatus[status - 1]++;
+                }
+            }
+            count.put("sum", sum);
+            for (int i = 0; i < COUNT_NAMES.length; i++) {
+                count.put(COUNT_NAMES[i], byStatus[i]);
+            }
+            count.put("canceled", canceled);
+            return count;
+        });
+
+        on("POST", "consignor/addFee", r -> {
+            Account a = account(r);
+            int taskId = r.requireIntField("taskId");
+            double fee;
+            try {
+                fee = Double.parseDouble(r.requireField("addFee"));
+            } catch (NumberFormatException e) {
+                throw new ApiError(CODE_BAD_REQUEST, "addFee must be a number");
+            }
+            if (fee <= 0) {
+                throw new ApiError(CODE_FAIL, "加价金额必须大于0");
+            }
+            Map<String, Object> o = ownOrder(a, taskId);
+            if (!o.get("status").equals(1) || !o.get("delFlag").equals(0)) {
+                throw new ApiError(CODE_FAIL, "只有待接单的订单可以加价");
+            }
+            o.put("totalPrice", (Double) o.get("totalPrice") + fee);
+            o.put("price", String.valueOf(o.get("totalPrice")));
+            return null;
+        });
+
+        on("POST", "consignor/CancelOrderNew", r -> {
+            Map<String, Object> o = ownOrder(account(r), r.requireIntField("orderId"));
+            String reason = r.requireField("cancelType");
+            if (o.get("delFlag").equals(-1)) {
+                throw new ApiError(CODE_FAIL, "订单已取消");
+            }
+            o.put("delFlag", -1);
+            o.put("statusName", "已取消");
+            o.put("cancelType", reason);
+            o.put("remark", r.field("remark"));
+            o.put("cancelUrl", r.field("url"));
+            o.put("cancelTime", now());
+            return null;
+        });
+
+        on("POST", "consignor/submitEvaluate", r -> {
+            Map<String, Object> o = ownOrder(account(r), r.requireIntField("orderId"));
+            int type = r.requireIntField("evaluateType");
+            if (type < 1 || type > 3) {
+                throw new ApiError(CODE_BAD_REQUEST, "evaluateType must be 1, 2 or 3");
+            }
+            if (o.containsKey("evaluateType")) {
+                throw new ApiError(CODE_FAIL, "该订单已评价");
+            }
+            o.put("evaluateType", type);
+            o.put("evaluateContent", r.field("evaluateContent"));
+            o.put("suggest", r.field("suggest"));
+            return null;
+        });
+    }
+
+    private Map<String, Object> ownOrder(Account a, int orderId) {
+        Map<String, Object> o = orders.get(orderId);
+        if (o == null || !o.get("consignorId").equals(a.id)) {
+            throw new ApiError(CODE_FAIL, "订单不存在");
+        }
+        return o;
+    }
+
+    /** The status and cancel/evaluation data of an order, as the server keeps them; null if none. */
+    public Map<String, Object> order(int orderId) {
+        synchronized (lock) {
+            Map<String, Object> o = orders.get(orderId);
+            return o == null ? null : new LinkedHashMap<>(o);
+        }
     }
 
     private static String now() {

@@ -12,6 +12,16 @@ public class TextMoreNeedSelectAdp extends CommonAdapter<CarLong> {
         super(layoutId, datas);
     }
 
+    /** The tags shown; setting them (a new grade's tags) redraws the grid. */
+    public List<CarLong> getUpload() {
+        return mDatas;
+    }
+
+    public void setUpload(List<CarLong> datas) {
+        mDatas = datas;
+        notifyDataSetChanged();
+    }
+
     @Override
     protected void convert(ViewHolder holder, CarLong carLong, final int position) {
         // The row only reflects isSelect. Changing the selection means updating the item and

@@ -1,0 +1,158 @@
+package com.evtaro.transportowner;
+
+import static com.evtaro.transportowner.LiveDataWait.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static com.norrodex.common.utils.CommonExtsKt.SINGLE_CLICK_INTERVAL;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.viewmodel.CancelOrderModel;
+import com.norrodex.common.api.CommonApplication;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.sputil.SPUtil;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URI;
+import java.util.Map;
+
+/** The order detail's actions (J28 cancel, J29 evaluate, J81 deposit page) through their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailJobsTest {
+    private static BackendStandIn server;
+    private static int accounts;
+
+    @Before
+    public void logIn() throws Exception {
+        if (server == null) {
+            server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
+        }
+        MyUserInfo user = SessionJobsTest.register(server, String.format("1391800%04d", ++accounts), "secret");
+        SPUtil.getInstance().saveString("token", user.getToken());
+        SPUtil.getInstance().saveObj("userInfo", user);
+        RouterHost.attach();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        server = null;
+    }
+
+    /** The page's view model (the base keeps it protected). */
+    private static CancelOrderModel model(CancelTaskActivity screen) throws Exception {
+        java.lang.reflect.Field f = com.norrodex.common.base.BaseAppBVMActivity.class.getDeclaredField("viewModel");
+        f.setAccessible(true);
+        return (CancelOrderModel) f.get(screen);
+    }
+
+    private static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, v.getMeasuredHeight());
+    }
+
+    @Test
+    public void cancelAnOrderWithAReason() throws Exception {
+        int orderId = OrdersJobsTest.publish(300);
+        // OrderDetail → cancel starts the page with this Intent (type 0, the order id).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancelTaskActivity.class);
+        intent.putExtra("orderId", orderId);
+        intent.putExtra("type", 0);
+        CancelTaskActivity screen = Robolectric.buildActivity(CancelTaskActivity.class, intent).setup().get();
+
+        // Without a reason nothing goes out.
+        screen.binding().submit.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.order(orderId).get("delFlag").equals(-1));
+
+        screen.binding().problemType.performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView reasons = model(screen).popupView.findViewById(R.id.deviceRlv);
+        layOut(model(screen).popupView);
+        reasons.getChildAt(0).performClick();
+        screen.binding().reason.setText("不需要了");
+        Thread.sleep(SINGLE_CLICK_INTERVAL + 100); // the submit button ignores a second tap within the interval
+        screen.binding().submit.performClick();
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return server.order(orderId).get("delFlag").equals(-1);
+        });
+        Map<String, Object> order = server.order(orderId);
+        assertEquals(model(screen).getSendResult().getCancelType(), order.get("cancelType"));
+        assertEquals("不需要了", order.get("remark"));
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return screen.isFinishing();
+        });
+    }
+
+    @Test
+    public void evaluateTheDriverNeedsAGradeAndATag() throws Exception {
+        int orderId = OrdersJobsTest.publish(300);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluationActivity.class);
+        intent.putExtra("orderId", orderId);
+        EvaluationActivity screen = Robolectric.buildActivity(EvaluationActivity.class, intent).setup().get();
+
+        screen.binding().submit.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("您还没有选择对司机的评价", ShadowToast.getTextOfLatestToast());
+
+        screen.binding().badReview.setChecked(true);
+        layOut(screen.binding().selectRlv);
+        screen.binding().selectRlv.getChildAt(0).performClick();
+        screen.binding().suggest.setText("迟到");
+        assertEquals("2/200(字)", screen.binding().tvNum.getText().toString());
+        Thread.sleep(SINGLE_CLICK_INTERVAL + 100);
+        screen.binding().submit.performClick();
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return server.order(orderId).containsKey("evaluateType");
+        });
+        Map<String, Object> order = server.order(orderId);
+        assertEquals(3, order.get("evaluateType"));
+        assertEquals(screen.getList().get(0).getValue(), order.get("evaluateContent"));
+        assertEquals("迟到", order.get("suggest"));
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return screen.isFinishing();
+        });
+
+        // A second evaluation of the same order is refused and the page stays open.
+        EvaluationActivity again = Robolectric.buildActivity(EvaluationActivity.class, intent).setup().get();
+        again.binding().goodReview.setChecked(true);
+        layOut(again.binding().selectRlv);
+        again.binding().selectRlv.getChildAt(0).performClick();
+        again.binding().submit.performClick();
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return "该订单已评价".equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertFalse(again.isFinishing());
+        assertEquals(3, server.order(orderId).get("evaluateType"));
+    }
+
+    @Test
+    public void depositExplanationShowsItsTitle() {
+        DepositExplainActivity screen = Robolectric.buildActivity(DepositExplainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DepositExplainActivity.class)).setup().get();
+        assertEquals(screen.getString(R.string.evaluationTitle), ((TextView) screen.findViewById(R.id.myTitle)).getText().toString());
+        assertNull(ShadowToast.getLatestToast());
+    }
+}
