@@ -213,6 +213,7 @@ public final class BackendStandIn {
         registerInvoiceEndpoints();
         registerServiceEndpoints();
         registerQualificationEndpoints();
+        registerTaskEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -611,6 +612,114 @@ public final class BackendStandIn {
             }
             return mine;
         });
+    }
+
+    private final Map<Integer, Map<String, Object>> taskDrivers = new LinkedHashMap<>(); // taskDriverId -> car on an order
+    private final Map<String, String> secretNumbers = new HashMap<>(); // relay number -> real mobile
+
+    /**
+     * The driver's side (its app is not here): a driver takes an order with his car and signs the
+     * agreement at the order's price. Returns the car's taskDriverId.
+     */
+    public int driverTakesOrder(int orderId, String driverName, String mobile, String plateNo) {
+        synchronized (lock) {
+            Map<String, Object> o = orders.get(orderId);
+            if (o == null) {
+                throw new IllegalArgumentException("no order " + orderId);
+            }
+            int id = nextId++;
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("taskDriverId", id);
+            t.put("taskId", orderId);
+            t.put("consignorId", o.get("consignorId"));
+            t.put("taskNumber", o.get("orderNumber"));
+            t.put("taskNo", o.get("orderNumber") + "-" + id);
+            t.put("driverId", id);
+            t.put("driverName", driverName);
+            t.put("mobile", mobile);
+            t.put("plateNo", plateNo);
+            t.put("carModel", "");
+            t.put("status", 0);
+            t.put("statusName", "待装货");
+            t.put("receiveType", 1);
+            t.put("totalPrice", o.get("totalPrice"));
+            t.put("grabTime", now());
+            t.put("createTime", t.get("grabTime"));
+            t.put("driverTime", t.get("grabTime"));
+            t.put("goods", o.get("goods"));
+            t.put("linePlaceEntity", o.get("linePlaceEntity"));
+            t.put("lineCustomerAddressEntities", o.get("lineCustomerAddressEntities"));
+            taskDrivers.put(id, t);
+            return id;
+        }
+    }
+
+    private Map<String, Object> ownTaskDriver(Request r, int taskDriverId) {
+        Account a = account(r);
+        Map<String, Object> t = taskDrivers.get(taskDriverId);
+        if (t == null || !Integer.valueOf(a.id).equals(t.get("consignorId"))) {
+            throw new ApiError(CODE_NOT_FOUND, "任务不存在");
+        }
+        return t;
+    }
+
+    /** The cars on the user's orders: their detail, the consignor's signature, the relay number. */
+    private void registerTaskEndpoints() {
+        on("GET", "consignor/getTaskDriverDetails", r -> {
+            Map<String, Object> t = ownTaskDriver(r, r.requireIntQuery("taskDriverId"));
+            List<Map<String, Object>> nodes = new ArrayList<>(); // the status line: each step done so far
+            for (String[] step : new String[][]{{"接单", "grabTime"}, {"司机签署", "driverTime"}, {"货主签署", "supplierTime"}}) {
+                if (t.get(step[1]) != null) {
+                    nodes.add(Map.of("statusName", step[0], "time", t.get(step[1])));
+                }
+            }
+            Map<String, Object> out = new LinkedHashMap<>(t);
+            out.put("list", nodes);
+            out.put("agreement", t.get("driverTime") != null && t.get("supplierTime") != null);
+            return out;
+        });
+
+        // The consignor signs the agreement of one car at the price he gives (the fare when unchanged).
+        on("GET", "consignor/confirmTime", r -> {
+            Map<String, Object> t = ownTaskDriver(r, r.requireIntQuery("taskDriverId"));
+            double price;
+            try {
+                price = Double.parseDouble(r.requireQuery("price"));
+            } catch (NumberFormatException e) {
+                throw new ApiError(CODE_BAD_REQUEST, "price is malformed");
+            }
+            if (price <= 0) {
+                throw new ApiError(CODE_FAIL, "价格必须大于0");
+            }
+            if (t.get("supplierTime") != null) {
+                throw new ApiError(CODE_FAIL, "协议已签署");
+            }
+            t.put("totalPrice", price);
+            t.put("supplierTime", now());
+            return null;
+        });
+
+        // A relay number for calling the driver of one of the user's cars; the real mobile stays hidden.
+        on("GET", "consignor/getPhoneSecretNo", r -> {
+            Account a = account(r);
+            String phone = r.requireQuery("phone");
+            String orderNumber = r.requireQuery("orderNumber");
+            boolean known = taskDrivers.values().stream().anyMatch(t -> Integer.valueOf(a.id).equals(t.get("consignorId"))
+                    && phone.equals(t.get("mobile")) && orderNumber.equals(t.get("taskNumber")));
+            if (!known) {
+                throw new ApiError(CODE_NOT_FOUND, "无此运输的联系方式");
+            }
+            String relay = String.format(Locale.ROOT, "170%08d", random.nextInt(100_000_000));
+            secretNumbers.put(relay, phone);
+            return relay;
+        });
+    }
+
+    /** The real mobile behind a relay number the stand-in gave out; null if none. */
+    public String callsThrough(String relay) {
+        synchronized (lock) {
+            return secretNumbers.get(relay);
+        }
     }
 
     private static String now() {

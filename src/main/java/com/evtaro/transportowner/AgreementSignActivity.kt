@@ -49,12 +49,12 @@ class AgreementSignActivity :
             // Sequence numbers are filled in only when there is more than one address; a single
             // address keeps the layout's own num text.
             if (driver.linePlaceEntity.size != 1) {
-                view.findViewById<TextView>(R.id.num).text = sNum.toString()
+                view.findViewById<TextView>(R.id.num)!!.text = sNum.toString()
             }
-            view.findViewById<TextView>(R.id.sTime).text =  it.placeAddress
+            view.findViewById<TextView>(R.id.sTime)!!.text =  it.placeAddress
             // When province and city match, the city is left out. For example, province "A", city
             // "A" and county "B" give "A\t\tB".
-            view.findViewById<TextView>(R.id.sAdds).text = if (it.provinceName == it.cityName) {
+            view.findViewById<TextView>(R.id.sAdds)!!.text = if (it.provinceName == it.cityName) {
                 "${it.provinceName}\t\t${it.countyName}"
             } else {
                 "${it.provinceName}\t\t${it.cityName}\t\t${it.countyName}"
@@ -67,10 +67,10 @@ class AgreementSignActivity :
             eNum++
             val view = LayoutInflater.from(this).inflate(R.layout.layout_sign_end, null)
             if (driver.lineCustomerAddressEntities.size != 1) {
-                view.findViewById<TextView>(R.id.num).text = eNum.toString()
+                view.findViewById<TextView>(R.id.num)!!.text = eNum.toString()
             }
-            view.findViewById<TextView>(R.id.eTime).text = it.customerAddress
-            view.findViewById<TextView>(R.id.eAdds).text = if (it.provinceName == it.cityName) {
+            view.findViewById<TextView>(R.id.eTime)!!.text = it.customerAddress
+            view.findViewById<TextView>(R.id.eAdds)!!.text = if (it.provinceName == it.cityName) {
                 "${it.provinceName}\t\t${it.countyName}"
             } else {
                 "${it.provinceName}\t\t${it.cityName}\t\t${it.countyName}"
@@ -94,8 +94,8 @@ class AgreementSignActivity :
         }
         // A total of 0.0 leaves fare and price at their layout text.
         if (driver.totalPrice != 0.0) {
-            viewBinding.fare.text = driver.totalPrice.toString()
-            viewBinding.price.text = driver.totalPrice.toString()
+            viewBinding.fare.setText(driver.totalPrice.toString())
+            viewBinding.price.setText(driver.totalPrice.toString())
         }
         if (!TextUtils.isEmpty(driver.unit)) {
             when {
@@ -207,8 +207,7 @@ class AgreementSignActivity :
         }
     }
 
-    override val toolBar: Toolbar
-        get() = viewBinding.toolbar.toolbar
+    override fun getToolBar(): Toolbar = viewBinding.toolbar.toolbar
 
     override fun getBinding(): ActivityAgreementSignBinding {
         // The content is attached to baseBinding.root, which holds the shared toolbar layout.
@@ -259,7 +258,7 @@ class AgreementSignActivity :
             confirmTime.taskDriverId = driver.taskDriverId
             //fare为总价
             confirmViewModel.confirmTime(confirmTime)
-            confirmViewModel.emptyDtoLiveData().observe(this) { dto: BaseDto ->
+            confirmViewModel.emptyDtoLiveData().observe(this) { dto: BaseDto<*> ->
                 if (dto.code == 0) {
                     // On success, index 2 is posted to other subscribers before this screen
                     // finishes.

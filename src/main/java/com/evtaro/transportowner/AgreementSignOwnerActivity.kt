@@ -64,12 +64,12 @@ class AgreementSignOwnerActivity : BaseActivityBK<ActivityAgreementSignBinding>(
             // A number is shown only when there are several loading places, so a single place
             // stays unnumbered.
             if (task.linePlaceEntity.size > 1) {
-                view.findViewById<TextView>(R.id.num).text = i.toString()
+                view.findViewById<TextView>(R.id.num)!!.text = i.toString()
             }
-            view.findViewById<TextView>(R.id.sTime).text = forms.placeAddress
+            view.findViewById<TextView>(R.id.sTime)!!.text = forms.placeAddress
             // The province is shown once when it equals the city. For example, province A, city A,
             // county C gives "A\t\tC", while city B gives "A\t\tB\t\tC".
-            view.findViewById<TextView>(R.id.sAdds).text =
+            view.findViewById<TextView>(R.id.sAdds)!!.text =
                 StringBuilder().append(if (forms.provinceName == forms.cityName) forms.provinceName else StringBuilder().append(
                     forms.provinceName
                 ).append("\t\t").append(forms.cityName).toString()).append("\t\t")
@@ -82,10 +82,10 @@ class AgreementSignOwnerActivity : BaseActivityBK<ActivityAgreementSignBinding>(
             i++
             val view = LayoutInflater.from(this).inflate(R.layout.layout_sign_end, null)
             if (task.lineCustomerAddressEntities.size > 1) {
-                view.findViewById<TextView>(R.id.eImg).text = i.toString()
+                view.findViewById<TextView>(R.id.eImg)!!.text = i.toString()
             }
-            view.findViewById<TextView>(R.id.eTime).text = forms.customerAddress
-            view.findViewById<TextView>(R.id.eAdds).text = StringBuilder().append(if (forms.provinceName == forms.cityName) forms.provinceName else StringBuilder().append(
+            view.findViewById<TextView>(R.id.eTime)!!.text = forms.customerAddress
+            view.findViewById<TextView>(R.id.eAdds)!!.text = StringBuilder().append(if (forms.provinceName == forms.cityName) forms.provinceName else StringBuilder().append(
                 forms.provinceName
             ).append("\t\t").append(forms.cityName).toString()).append("\t\t")
                 .append(forms.countyName).toString()

@@ -177,8 +177,8 @@ class SendBillActivity : BaseActivityTBK<ActivitySendBillBinding,Bill>() {
         t.noChargeList?.forEach {
             val view = LayoutInflater.from(this).inflate(R.layout.layout_other_item,null)
 
-            view.findViewById<TextView>(R.id.priceTv).text = it.costItemName
-            view.findViewById<TextView>(R.id.priceT).text = "${it.costItemPrice}"
+            view.findViewById<TextView>(R.id.priceTv)!!.text = it.costItemName
+            view.findViewById<TextView>(R.id.priceT)!!.text = "${it.costItemPrice}"
 
             viewBinding.noChargeLl.addView(view)
         }
@@ -187,8 +187,8 @@ class SendBillActivity : BaseActivityTBK<ActivitySendBillBinding,Bill>() {
         t.extraChargeList?.forEach {
             val view = LayoutInflater.from(this).inflate(R.layout.layout_other_item,null)
 
-            view.findViewById<TextView>(R.id.priceTv).text = it.costItemName
-            view.findViewById<TextView>(R.id.priceT).text = "${it.costItemPrice}"
+            view.findViewById<TextView>(R.id.priceTv)!!.text = it.costItemName
+            view.findViewById<TextView>(R.id.priceT)!!.text = "${it.costItemPrice}"
 
             // url holds a comma-separated list. "a,b" gives two pictures, and null or empty gives
             // none.

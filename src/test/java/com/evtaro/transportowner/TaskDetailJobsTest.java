@@ -1,0 +1,193 @@
+package com.evtaro.transportowner;
+
+import static com.evtaro.transportowner.LiveDataWait.await;
+import static com.evtaro.transportowner.LiveDataWait.until;
+import static com.evtaro.transportowner.Screens.nextStarted;
+import static com.evtaro.transportowner.Screens.views;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.dto.LineCustomerAddressForms;
+import com.evtaro.transportowner.dto.LinePlaceForms;
+import com.evtaro.transportowner.dto.TaskDriver;
+import com.evtaro.transportowner.util.vo.ConfirmTime;
+import com.evtaro.transportowner.util.vo.SendParameter;
+import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
+import com.norrodex.common.api.CommonApplication;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.sputil.SPUtil;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.URI;
+import java.util.List;
+
+/** Issue 19: agreement signing (J30) and the car-detail screens (J33, J41, J76). */
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailJobsTest {
+    private static BackendStandIn server;
+    private static int accounts;
+
+    @Before
+    public void logIn() throws InterruptedException {
+        if (server == null) {
+            server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
+        }
+        MyUserInfo user = SessionJobsTest.register(server, String.format("1390000%04d", ++accounts), "secret");
+        SPUtil.getInstance().saveString("token", user.getToken());
+        SPUtil.getInstance().saveObj("userInfo", user);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        server = null;
+    }
+
+    /** J30: the agreement shows the driver's fare; signing sends it and the car counts as signed. */
+    @Test
+    public void consignorSignsTheDriversAgreement() throws InterruptedException {
+        int car = server.driverTakesOrder(order(800), "王师傅", "13811112222", "沪A12345");
+        AgreementSignActivity.onNewIntent(host(), detail(car));
+        AgreementSignActivity screen = open(AgreementSignActivity.class, nextStarted());
+        assertEquals("800.0", screen.viewBinding.fare.getText().toString());
+        screen.viewBinding.submit.performClick();
+        affirm();
+        until(() -> detail(car).getSupplierTime() != null);
+        TaskDriver signed = detail(car);
+        assertNotNull(signed.getSupplierTime());
+        assertEquals(800.0, signed.getTotalPrice(), 0);
+        assertTrue(signed.isAgreement());
+    }
+
+    /** J33: the car detail shows driver, status line and the failed route search; a call goes through a relay number. */
+    @Test
+    public void carDetailShowsTheCarAndCallsTheDriverThroughARelay() throws InterruptedException {
+        int car = server.driverTakesOrder(order(500), "李师傅", "13833334444", "沪B67890");
+        TaskDetailActivity.onNewIntent(host(), car);
+        TaskDetailActivity screen = open(TaskDetailActivity.class, nextStarted());
+        until(() -> shows(screen, "李师傅"));
+        assertTrue(shows(screen, "待装货"));
+        assertTrue(shows(screen, "接单"));
+        until(() -> shows(screen, screen.getString(R.string.locationError)));
+        assertTrue(shows(screen, screen.getString(R.string.locationError)));
+
+        screen.findViewById(R.id.callPhone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.callPhone).performClick();
+        Intent dial = waitForStarted(screen);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("13833334444", server.callsThrough(dial.getData().getSchemeSpecificPart()));
+    }
+
+    /** J76 then J41: the not-yet-arrived detail and the arrived detail show the same car. */
+    @Test
+    public void notArrivedAndArrivedDetailsShowTheCar() throws InterruptedException {
+        int car = server.driverTakesOrder(order(300), "赵师傅", "13855556666", "沪C11111");
+        TaskDetailNotArriveActivity.onNewIntent(host(), car);
+        TaskDetailNotArriveActivity notArrived = open(TaskDetailNotArriveActivity.class, nextStarted());
+        until(() -> shows(notArrived, "沪C11111"));
+        assertTrue(shows(notArrived, "沪C11111"));
+        TaskDetailArriveActivity.onNewIntent(host(), car);
+        TaskDetailArriveActivity arrived = open(TaskDetailArriveActivity.class, nextStarted());
+        until(() -> shows(arrived, "赵师傅"));
+        assertTrue(shows(arrived, "赵师傅"));
+    }
+
+    /** Signing rules: a zero price is stopped on the screen; a second signature and another user's car are refused. */
+    @Test
+    public void signingRulesAndForeignCars() throws InterruptedException {
+        int car = server.driverTakesOrder(order(0), "钱师傅", "13877778888", "沪D22222");
+        AgreementSignActivity.onNewIntent(host(), detail(car));
+        AgreementSignActivity screen = open(AgreementSignActivity.class, nextStarted());
+        screen.viewBinding.fare.setText("0");
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        screen.viewBinding.submit.performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertNull(detail(car).getSupplierTime());
+
+        TaskDetailViewModel vm = new TaskDetailViewModel();
+        ConfirmTime sign = new ConfirmTime();
+        sign.setTaskDriverId(car);
+        sign.setPrice("260");
+        vm.confirmTime(sign);
+        assertEquals(0, await(vm.emptyDtoLiveData()).getCode());
+        vm.confirmTime(sign);
+        assertEquals("协议已签署", await(vm.emptyDtoLiveData()).getMsg());
+
+        logIn();
+        vm.getTaskDetail(car);
+        assertEquals("任务不存在", await(vm.getTaskDtoLiveData()).getMsg());
+    }
+
+    /** Publishes an order through the app's own call. */
+    private static int order(double price) throws InterruptedException {
+        LinePlaceForms pick = new LinePlaceForms();
+        pick.setProvinceName("上海市");
+        pick.setAddressDetail("装货路1号");
+        LineCustomerAddressForms send = new LineCustomerAddressForms();
+        send.setProvinceName("上海市");
+        send.setAddressDetail("卸货路2号");
+        SendParameter order = new SendParameter();
+        order.setLinePlaceForms(List.of(pick));
+        order.setLineCustomerAddressForms(List.of(send));
+        order.setTotalPrice(String.valueOf(price));
+        TaskDetailViewModel publish = new TaskDetailViewModel();
+        publish.publishedSources(order);
+        return Integer.parseInt(await(publish.getStringDtoLiveData()).getData());
+    }
+
+    private static TaskDriver detail(int taskDriverId) {
+        TaskDetailViewModel vm = new TaskDetailViewModel();
+        vm.getTaskDetail(taskDriverId);
+        try {
+            return await(vm.getTaskDtoLiveData()).getData();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The calling screen (the order detail, not in the build yet). */
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Confirms the newest dialog (the warm-tip "affirm" button). */
+    private static void affirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.warnAffirm).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent waitForStarted(Activity screen) throws InterruptedException {
+        until(() -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        return org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return views(screen.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(t -> !(t instanceof EditText) && t.getText().toString().contains(text));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the AMap search SDK's BusRouteResult (a route answer from AMap's servers); the app only names it. */
+package com.amap.api.services.route;
+
+public class BusRouteResult {
+}
