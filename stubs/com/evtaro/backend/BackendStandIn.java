@@ -1149,8 +1149,6 @@ public final class BackendStandIn {
         });
     }
 
-    }
-
     private static final String[] COUNT_NAMES = {"notCheck", "notSetOff", "transporting", "notSign", "finished"};
 
     /**
