@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.norrodex.common.base.BaseAppBVMActivity
-import com.norrodex.common.extensions.observeNullable
+import com.norrodex.common.extensions.observeNonNull
 import com.evtaro.transportowner.adapter.BillDetailAdp
 import com.evtaro.transportowner.adapter.ImagesAdp
 import com.evtaro.transportowner.databinding.ActivityFinishBillBinding
@@ -28,9 +28,9 @@ class FinishBillActivity :
         val imagesAdp = ImagesAdp(this, R.layout.layout_detail_img, images)
         binding.imageRyv.layoutManager = LinearLayoutManager(this)
         binding.imageRyv.adapter = imagesAdp
-        observeNullable(viewModel.bills, this) {
+        observeNonNull(viewModel.bills, this) {
             binding.item = it
-            billDetailAdp.refreshItems(it.details)
+            billDetailAdp.refreshItems(it.details.orEmpty())
             it.details?.forEach {
                 when {
                     it.url.isNullOrEmpty() -> {

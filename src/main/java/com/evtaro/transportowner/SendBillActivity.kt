@@ -197,7 +197,7 @@ class SendBillActivity : BaseActivityTBK<ActivitySendBillBinding,Bill>() {
                 picList.addAll(it.url!!.split(","))
             }
 
-            val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
+            val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)!!
 
             val gridLayoutManager = GridLayoutManager(this,3)
             recyclerView.layoutManager = gridLayoutManager

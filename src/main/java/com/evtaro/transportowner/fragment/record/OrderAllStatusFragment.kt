@@ -38,7 +38,7 @@ class OrderAllStatusFragment : BaseLazyLoadFragment<OrderAllot>() {
         EventBus.getDefault().register(this)
         // This tab's "position" argument is used as the order status filter.
         orderAllotVo.status = arguments!!.getInt("position")
-        empty = view.findViewById(R.id.empty)
+        empty = view.findViewById(R.id.empty)!!
         empty.setOnClickListener { getNetData() }
         // The ViewModel must exist before getNetData runs, which a tap on the empty view triggers.
         orderAllotModel = ViewModelProvider(this).get(OrderAllotListViewModel::class.java)

@@ -45,7 +45,7 @@ class OrderStatus1Fragment : BaseLazyLoadFragment<OrderAllot>() {
         // This throws if the fragment was built without a "position" argument. The value doubles
         // as the status sent with every list request.
         orderAllotVo.status = arguments?.getInt("position")!!
-        empty = view.findViewById(R.id.empty)
+        empty = view.findViewById(R.id.empty)!!
         empty.setOnClickListener {
             getNetData()
         }
@@ -194,7 +194,7 @@ class OrderStatus1Fragment : BaseLazyLoadFragment<OrderAllot>() {
         // every load.
         if (orderAllotVo.status == 0) {
             LiveEventBus
-                .get("REFRESH_ORDER_COUNT").post(0)
+                .get<Any>("REFRESH_ORDER_COUNT").post(0)
         }
     }
 
