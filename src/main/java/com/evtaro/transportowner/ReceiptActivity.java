@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.baidu.service.adapter.ReportImg;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.evtaro.transportowner.base.DefaultBaseActivity;
 import com.evtaro.transportowner.common.MyDialog;
 import com.evtaro.transportowner.dto.MessageEvent;
@@ -138,11 +139,11 @@ public class ReceiptActivity extends DefaultBaseActivity implements View.OnClick
         }
 
         if (!TextUtils.isEmpty(mTransport.getIsreceiptUrl())) {
-            List<String> list = new ArrayList<>();
+            List<LocalMedia> list = new ArrayList<>();
             // Comma-separated URLs, one grid cell each, 3 per row. With no URLs, the grid gets no
             // adapter.
             for (String s : Arrays.asList(mTransport.getIsreceiptUrl().split(","))) {
-                list.add(s);
+                list.add(LocalMedia.generateHttpAsLocalMedia(s));
             }
             reportImg = new ReportImg(this, list);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
