@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.URI;
-import java.time.Duration;
 
 /** The start: launcher and privacy consent, log in, the main tabs and the mine entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +162,5 @@ public class StartJobsTest {
         }
         main.findViewById(R.id.addressBook).performClick();
         assertEquals(AddressListActivity.class.getName(), nextStarted().getComponent().getClassName());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
     }
 }

@@ -67,6 +67,11 @@ public class MyApplication extends CommonApplication {
             route(atlas, "/app/editAds", com.evtaro.transportowner.EditAddressActivity.class);
             route(atlas, "/app/gameDetail", GameDetailActivity.class);
             route(atlas, "/app/driverDetail", DriverDetailActivity.class);
+            route(atlas, "/app/OrderDetail", com.evtaro.transportowner.OrderDetailActivity.class);
+            route(atlas, "/app/ViolationDetail", com.evtaro.transportowner.ViolationDetailActivity.class);
+            route(atlas, "/app/ComplaintDetail", com.evtaro.transportowner.ComplaintDetailActivity.class);
+            route(atlas, "/app/login", com.evtaro.transportowner.LoginActivity.class);
+            route(atlas, "/app/pay", com.evtaro.transportowner.PayActivity.class);
             fragment(atlas, "/app/ViolationsFragment", ViolationFragment.class);
             fragment(atlas, "/app/queryFragment", QueryPriceFragment.class);
         });
