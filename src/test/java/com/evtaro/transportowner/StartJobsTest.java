@@ -27,6 +27,7 @@ import com.norrodex.common.utils.sputil.SPUtil;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,8 +54,12 @@ public class StartJobsTest {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
         RouterHost.attach();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** ButterKnife takes a click only after the main looper has run its re-enable from the last one. */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
     }
 
     @AfterClass
@@ -94,10 +99,12 @@ public class StartJobsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
         Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        shadowOf(login).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         ((EditText) login.findViewById(R.id.login_id)).setText(user.getMobile());
         ((EditText) login.findViewById(R.id.login_ps)).setText("secret1");
         login.findViewById(R.id.login_login).performClick();
         assertEquals(login.getString(R.string.placeSelectAgreement), ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
         ((CheckBox) login.findViewById(R.id.agreement)).setChecked(true);
         login.findViewById(R.id.login_login).performClick();
         deviceFix("上海市");
@@ -125,6 +132,7 @@ public class StartJobsTest {
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(login).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         ((EditText) login.findViewById(R.id.login_id)).setText(user.getMobile());
         ((EditText) login.findViewById(R.id.login_ps)).setText("wrong");
         ((CheckBox) login.findViewById(R.id.agreement)).setChecked(true);
@@ -157,9 +165,11 @@ public class StartJobsTest {
         Class<?>[] screens = {MyWalletActivity.class, OrderResetActivity.class, CollectionDrivesActivity.class,
                 ViolationsActivity.class, EventActivity.class, AgreementActivity.class};
         for (int i = 0; i < entries.length; i++) {
+            ShadowLooper.idleMainLooper();
             main.findViewById(entries[i]).performClick();
             assertEquals(screens[i].getName(), nextStarted().getComponent().getClassName());
         }
+        ShadowLooper.idleMainLooper();
         main.findViewById(R.id.addressBook).performClick();
         assertEquals(AddressListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
