@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -221,6 +222,7 @@ public final class BackendStandIn {
         registerSettingsEndpoints();
         registerDriverEndpoints();
         registerPaymentEndpoints();
+        registerShipmentEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -550,6 +552,57 @@ public final class BackendStandIn {
     }
 
     private final Map<Integer, List<JsonElement>> savedAddresses = new HashMap<>(); // userId -> addresses
+    private final Map<String, List<String>> dicts = new HashMap<>(); // dictionary type -> entry names (platform data)
+    private final List<String> goodsCatalogue = new ArrayList<>(); // goods names the platform offers
+    private final Map<String, List<Map<String, Object>>> carOptions = new TreeMap<>(); // group -> options
+
+    /** The operator sets one dictionary (e.g. "package_type", "transport_environment_type"). */
+    public void setDict(String type, String... names) {
+        synchronized (lock) {
+            dicts.put(type, List.of(names));
+        }
+    }
+
+    /** The operator adds goods names to the catalogue that getGoodsList searches. */
+    public void addGoods(String... names) {
+        synchronized (lock) {
+            goodsCatalogue.addAll(List.of(names));
+        }
+    }
+
+    /**
+     * The operator adds a vehicle option to a group of getCarModelInfo ("车型", "车长", "车辆特殊要求");
+     * describe is the option's JSON text (picture url, load, volume, height), or null. Returns its id.
+     */
+    public int addCarOption(String group, String value, String describe) {
+        synchronized (lock) {
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("id", nextId++);
+            o.put("value", value);
+            o.put("describe", describe);
+            carOptions.computeIfAbsent(group, k -> new ArrayList<>()).add(o);
+            return (Integer) o.get("id");
+        }
+    }
+
+    /** Shipment step 1: the goods catalogue (names containing the filter) and the vehicle options. */
+    private void registerShipmentEndpoints() {
+        on("POST", "consignor/getGoodsList", r -> {
+            account(r);
+            String filter = r.field("goodsName") == null ? "" : r.field("goodsName").trim();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String name : goodsCatalogue) {
+                if (name.contains(filter)) {
+                    list.add(Map.of("goodsName", name));
+                }
+            }
+            return list;
+        });
+        on("GET", "consignor/getCarModelInfo", r -> {
+            account(r);
+            return carOptions;
+        });
+    }
 
     /** Base fee by car model: the server's price table (model id -> start fee). */
     private static double startFee(int carModelId) {
@@ -585,16 +638,17 @@ public final class BackendStandIn {
             return price;
         });
 
+        dicts.put("customer_type", List.of("生产企业", "贸易商", "物流公司", "个人"));
         on("GET", "consignor/getDictList", r -> {
-            if (!r.requireQuery("type").equals("customer_type")) {
+            List<String> names = dicts.get(r.requireQuery("type"));
+            if (names == null) {
                 throw new ApiError(CODE_NOT_FOUND, "字典不存在");
             }
             List<Map<String, Object>> list = new ArrayList<>();
-            String[] names = {"生产企业", "贸易商", "物流公司", "个人"};
-            for (int i = 0; i < names.length; i++) {
+            for (int i = 0; i < names.size(); i++) {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("typeId", i + 1);
-                d.put("typeName", names[i]);
+                d.put("typeName", names.get(i));
                 list.add(d);
             }
             return list;

@@ -97,7 +97,7 @@ class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
             it.forEach {
                 it as TextView
                 if (it.isSelected) {
-                    goodsName = if (viewBinding.goodsName.text.isNullOrEmpty())
+                    goodsName = if (goodsName.isEmpty())
                         if (it.text.toString() == "其他") others else it.text.toString()
                     else "$goodsName ${if (it.text.toString() == "其他") others else it.text.toString()}"
                 }
