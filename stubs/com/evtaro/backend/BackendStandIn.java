@@ -768,12 +768,12 @@ public final class BackendStandIn {
             return likedDriver(d);
         });
 
-        // A call about one of the user's cars (orderNumber given) must be to that car's driver.
+        // A call about one of the user's cars (orderNumber not "null", what the app sends for none) must be to that car's driver.
         on("GET", "consignor/getPhoneSecretNo", r -> {
             Account a = account(r);
             String phone = r.requireQuery("phone");
             String orderNumber = r.query.get("orderNumber");
-            if (orderNumber != null && taskDrivers.values().stream().noneMatch(t -> Integer.valueOf(a.id).equals(t.get("consignorId"))
+            if (orderNumber != null && !orderNumber.equals("null") && taskDrivers.values().stream().noneMatch(t -> Integer.valueOf(a.id).equals(t.get("consignorId"))
                     && phone.equals(t.get("mobile")) && orderNumber.equals(t.get("taskNumber")))) {
                 throw new ApiError(CODE_NOT_FOUND, "无此运输的联系方式");
             }

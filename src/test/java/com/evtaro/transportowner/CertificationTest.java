@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.dto.UploadSupplierInfo;
-import com.evtaro.transportowner.fragment.PersonalFragment;
+import com.evtaro.transportowner.dto.MessageEvent;
 import com.evtaro.transportowner.util.base.BaseDto;
 import com.evtaro.transportowner.util.vo.UploadConsignorInfo;
 import com.evtaro.transportowner.viewmodel.AptitudeViewModel;
@@ -32,6 +32,8 @@ import com.norrodex.common.utils.aliupload.OssUpLoad;
 import com.norrodex.common.utils.sputil.SPUtil;
 import com.wildma.idcardcamera.camera.CameraActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +51,7 @@ import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Issue 12: the qualification (J08) and the picture viewers (J73). */
 @RunWith(RobolectricTestRunner.class)
@@ -75,49 +78,43 @@ public class CertificationTest {
         server = null;
     }
 
-    /** J08 personal: both ID sides from the camera and the avatar go to the storage; the data qualifies the account and comes back as the form's prefill. */
+    /** J08 personal, as Main opens it: both ID sides from the camera and the avatar go to the storage; submit qualifies the account, tells Main to reload the profile and closes. */
     @Test
-    public void personalQualificationIsUploadedSubmittedAndPrefilled() throws Exception {
+    public void personalQualificationIsUploadedAndSubmittedFromTheScreen() throws Exception {
+        Told main = new Told();
+        EventBus.getDefault().register(main);
         List<UploadSupplierInfo> posted = new ArrayList<>();
         LiveEventBus.get("back", UploadSupplierInfo.class).observeForever(posted::add);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PersonalFragment form = PersonalFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
-        until(() -> !posted.isEmpty()); // the empty prefill
-
-        photographIdSide(host, R.id.IDFrontImg);
-        photographIdSide(host, R.id.IDBackImg);
+        AptitudeActivity.onNewIntent(Robolectric.buildActivity(android.app.Activity.class).setup().get()); // Main, when person == -1
+        AptitudeActivity screen = Robolectric.buildActivity(AptitudeActivity.class, Screens.nextStarted()).setup().get();
+        photographIdSide(screen, R.id.IDFrontImg);
+        photographIdSide(screen, R.id.IDBackImg);
         ShadowLooper.idleMainLooper(); // lets the debounced clicks through again
         Field guard = DoubleUtils.class.getDeclaredField("lastClickTime"); // the picker's double-tap guard
         guard.setAccessible(true);
         guard.set(null, SystemClock.elapsedRealtime() - 1000);
-        host.findViewById(R.id.headerImg).performClick();
+        screen.findViewById(R.id.headerImg).performClick();
         LocalMedia avatar = new LocalMedia();
         avatar.setCutPath(picture("avatar").getPath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(avatar)));
-        ((TextView) host.findViewById(R.id.name)).setText("张三");
-        ((TextView) host.findViewById(R.id.cardNo)).setText("110101199001011234");
+        ((TextView) screen.findViewById(R.id.name)).setText("张三");
+        ((TextView) screen.findViewById(R.id.cardNo)).setText("110101199001011234");
         UploadSupplierInfo upsi = posted.get(posted.size() - 1);
         until(() -> upsi.getIdCardImgz() != null && upsi.getIdCardImgf() != null && upsi.getImg() != null);
         assertTrue(upsi.getIdCardImgz().startsWith(CommonApplication.baseUrl + "oss/"));
-
-        UploadConsignorInfo info = new UploadConsignorInfo();
-        info.setType(0);
-        info.setUserId(user.getUserId());
-        info.setUserName(upsi.getUserName());
-        info.setIdCardNo(upsi.getIdCardNo());
-        info.setIdCardImgz(upsi.getIdCardImgz());
-        info.setIdCardImgf(upsi.getIdCardImgf());
-        info.setImg(upsi.getImg());
-        assertEquals(0, submit(info).getCode());
-        assertEquals(0, profile().getPerson());
+        screen.findViewById(R.id.right).performClick();
+        until(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the result dialog's second
+            return screen.isFinishing();
+        });
+        EventBus.getDefault().unregister(main);
+        assertEquals(1, main.events.get(0).getIndex());
+        assertTrue(screen.isFinishing());
         assertEquals("张三", profile().getName());
 
-        PersonalFragment again = PersonalFragment.newInstance();
-        FragmentActivity next = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        next.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
-        until(() -> ((TextView) next.findViewById(R.id.cardNo)).length() > 0);
-        assertEquals("110101199001011234", ((TextView) next.findViewById(R.id.cardNo)).getText().toString());
+        AptitudeActivity again = Robolectric.buildActivity(AptitudeActivity.class).setup().get();
+        until(() -> ((TextView) again.findViewById(R.id.cardNo)).length() > 0);
+        assertEquals("110101199001011234", ((TextView) again.findViewById(R.id.cardNo)).getText().toString());
     }
 
     /** The server's rules: images must be in the storage, the user must be the logged-in one, a company needs its licence. */
@@ -164,6 +161,16 @@ public class CertificationTest {
         assertEquals("3/3", count.getText().toString());
         pages.getChildAt(0).performClick();
         assertTrue(viewer.isFinishing());
+    }
+
+    /** What Main hears on the EventBus. */
+    public static class Told {
+        final List<MessageEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void on(MessageEvent e) {
+            events.add(e);
+        }
     }
 
     /** Taps an ID side; the stand-in camera hands its picture back to the form. */

@@ -5,11 +5,11 @@ import static com.evtaro.transportowner.LiveDataWait.until;
 import static com.evtaro.transportowner.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -20,12 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.dto.Drivers;
 import com.evtaro.transportowner.dto.HttpRespons;
-import com.evtaro.transportowner.dto.SupplierInfo;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
 import com.evtaro.transportowner.util.vo.SendParameter;
 import com.evtaro.transportowner.util.vo.SupplierCarList;
-import com.evtaro.transportowner.viewmodel.AptitudeViewModel;
 import com.evtaro.transportowner.viewmodel.CollectionViewModel;
 import com.evtaro.transportowner.viewmodel.DriversViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
@@ -35,6 +33,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.router.RouteUtil;
 import com.norrodex.common.utils.sputil.SPUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -51,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import io.rong.imkit.conversation.RongConversationActivity;
 import io.rong.imkit.utils.RouteUtils;
@@ -219,31 +219,58 @@ public class DriversJobsTest {
         assertEquals(View.GONE, unknown.binding().unCollection.getVisibility());
     }
 
-    /** J24 (its screen waits for WaitPayActivity): suppliers found by phone; an order's cars allotted to one, with its refusals. */
+    /** J24 from an order (type 1): the supplier found by phone is allotted the typed number of cars; Orders is told and the screen closes. */
     @Test
-    public void suppliersAreFoundByPhoneAndAllottedAnOrdersCars() throws Exception {
+    public void aSupplierFoundByPhoneIsAllottedTheOrdersCars() throws Exception {
         int sid = server.addSupplier("甲供应链", "13922220001", true);
-        DriversViewModel find = new DriversViewModel();
-        find.getSupplier("13922220001");
-        List<SupplierInfo> found = await(find.getSupplierData()).getData();
-        assertEquals(sid, found.get(0).getSupplierId());
-        assertTrue(found.get(0).getIdentification());
-
         int order = order();
-        assertEquals(0, allot(sid, 3, order));
-        assertNotEquals(0, allot(sid + 1000, 3, order));
-        assertNotEquals(0, allot(sid, 0, order));
-        assertNotEquals(0, allot(sid, 3, order + 1000));
+        Intent fromOrder = new Intent(RuntimeEnvironment.getApplication(), SupplierActivity.class)
+                .putExtra("sendParameter", new SendParameter()).putExtra("type", 1).putExtra("orderId", order);
+        SupplierActivity screen = open(SupplierActivity.class, fromOrder);
+        CertificationTest.Told orders = new CertificationTest.Told();
+        EventBus.getDefault().register(orders);
+        screen.getViewBinding().searchView.setText("13922220001");
+        View row = row(screen.getViewBinding().searchDrivers, 0);
+        assertEquals("甲供应链", text(row, R.id.name));
+        row.findViewById(R.id.appoint).performClick();
+        carCount("3");
+        until(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the result dialog's second
+            return screen.isFinishing();
+        });
+        EventBus.getDefault().unregister(orders);
+        assertEquals(2, orders.events.get(0).getIndex());
+        assertEquals(sid, server.order(order).get("supplierId"));
+        assertEquals(3, server.order(order).get("totalCar"));
     }
 
-    private int allot(int supplierId, int cars, int orderId) throws InterruptedException {
-        SupplierCarList allot = new SupplierCarList();
-        allot.setSupplierId(supplierId);
-        allot.setTotalCar(cars);
-        allot.setOrderId(orderId);
-        AptitudeViewModel vm = new AptitudeViewModel();
-        vm.allotSupplier(allot);
-        return await(vm.postAptitudeDtoLiveData()).getCode();
+    /** J24 from shipment step 2 (type 0): suppliers are collected with their car counts, each once, and handed on to payment. */
+    @Test
+    public void appointedSuppliersGoOnToPaymentEachOnce() throws Exception {
+        int sid = server.addSupplier("乙供应链", "13922220002", true);
+        Intent fromStep2 = new Intent(RuntimeEnvironment.getApplication(), SupplierActivity.class)
+                .putExtra("sendParameter", new SendParameter()).putExtra("type", 0);
+        SupplierActivity screen = open(SupplierActivity.class, fromStep2);
+        for (int i = 0; i < 2; i++) {
+            screen.getViewBinding().searchView.setText("13922220002");
+            row(screen.getViewBinding().searchDrivers, 0).findViewById(R.id.appoint).performClick();
+            carCount("2");
+        }
+        assertEquals(screen.getString(R.string.selectedSupplierWarn), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, screen.getSelectedSupplier().size());
+        screen.getViewBinding().submit.performClick();
+        Intent pay = nextStarted();
+        assertEquals(WaitPayActivity.class.getName(), pay.getComponent().getClassName());
+        List<SupplierCarList> cars = ((SendParameter) pay.getSerializableExtra("sendParameter")).getSupplierCarList();
+        assertEquals(sid, cars.get(0).getSupplierId());
+        assertEquals(2, cars.get(0).getTotalCar());
+    }
+
+    /** Types the car count into the dialog the appoint button opens and confirms it. */
+    private static void carCount(String cars) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.dlgContent)).setText(cars);
+        d.findViewById(R.id.dlgYes).performClick();
     }
 
     private int order() throws InterruptedException {
@@ -292,7 +319,7 @@ public class DriversJobsTest {
         return Screens.views(screen.getWindow().getDecorView(), RecyclerView.class).get(0);
     }
 
-    private static View row(RecyclerView list, int position) throws InterruptedException {
+    static View row(RecyclerView list, int position) throws InterruptedException {
         until(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);

@@ -4,15 +4,24 @@ import static com.evtaro.transportowner.LiveDataWait.await;
 import static com.evtaro.transportowner.LiveDataWait.until;
 import static com.evtaro.transportowner.Screens.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.RadioButton;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.dto.GoodsInfoForm;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
+import com.evtaro.transportowner.dto.SelectCarType;
 import com.evtaro.transportowner.util.vo.SendParameter;
 import com.evtaro.transportowner.viewmodel.ConsignorInfoViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
@@ -28,14 +37,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Paying for a new order (J18) as WaitPayActivity joins it: publish, then WaitPayModel pays. The
- * screens of J17, J18, J20 and J21 wait for MainActivity (see build/left-out.txt).
+ * Shipment step 2 (J17) and paying for the new order (J18): through the screens, then WaitPayModel's
+ * rules. PayActivity (J20) and PayFinishActivity (J21) wait for MainActivity: their Intents are checked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
@@ -62,6 +76,64 @@ public class PaymentJobsTest {
         server = null;
     }
 
+    /** J17 → J18: step 2 filled (a deposit of 30 to 100, the agreement ticked) and released opens the payment of the priced order; the wallet pays it after the SMS code and PayFinish comes next. */
+    @Test
+    public void stepTwoReleasedIsPaidFromTheWallet() throws Exception {
+        server.topUp(user.getMobile(), 500);
+        SendGoodsNext step2 = Robolectric.buildActivity(SendGoodsNext.class, stepTwo()).setup().get();
+        until(() -> step2.getSendParameter().getTotalPrice() != null);
+        step2.findViewById(R.id.loadingTimeLl).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick(); // "instant"
+        step2.findViewById(R.id.customerTypeLl).performClick();
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.customerRyl) != null);
+        Dialog types = ShadowDialog.getLatestDialog();
+        DriversJobsTest.row(types.findViewById(R.id.customerRyl), 0).performClick();
+        types.findViewById(R.id.affirm).performClick();
+        step2.findViewById(R.id.breakingTimeLl).performClick();
+        AlertDialog unload = (AlertDialog) ShadowDialog.getLatestDialog();
+        views(unload.getWindow().getDecorView(), DatePicker.class).get(0).updateDate(2099, 0, 1);
+        unload.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ((RadioButton) step2.findViewById(R.id.paper)).setChecked(true);
+        step2.findViewById(R.id.carCountLl).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        ((EditText) step2.findViewById(R.id.deposit)).setText("29"); // the deposit is 30 to 100
+        step2.findViewById(R.id.affirmSend).performClick();
+        assertEquals(step2.getString(R.string.depositContentWarn), ShadowToast.getTextOfLatestToast());
+        ((EditText) step2.findViewById(R.id.deposit)).setText("100");
+        step2.findViewById(R.id.affirmSend).performClick();
+        assertEquals(step2.getString(R.string.transportAgreementWarn), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        ((CheckBox) step2.findViewById(R.id.agreement)).setChecked(true);
+        step2.findViewById(R.id.affirmSend).performClick();
+
+        WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, Screens.nextStarted()).setup().get();
+        assertEquals("￥218.00", pay.binding().price.getText().toString()); // car model 1: 200, paper invoice 9 %
+        until(() -> pay.binding().balancePay.isChecked());
+        pay.binding().submit.performClick();
+        enterCode(true);
+        Intent next = Screens.nextStarted();
+        assertEquals("com.evtaro.transportowner.PayFinishActivity", next.getComponent().getClassName());
+        assertEquals(282.0, wallet(), 0.001);
+        Map<String, Object> order = server.ordersOf(user.getUserId()).get(0);
+        assertEquals(1, order.get("payStatus"));
+    }
+
+    /** The step-2 Intent as step 1 (SendGoods) starts it: one pick-up, one unload, car model 1, goods. */
+    private static Intent stepTwo() {
+        LinePlaceForms pick = new LinePlaceForms();
+        pick.setAddressDetail("装货路1号");
+        LineCustomerAddressForms send = new LineCustomerAddressForms();
+        send.setAddressDetail("卸货路2号");
+        SelectCarType car = new SelectCarType();
+        car.setCarLongId(1);
+        GoodsInfoForm goods = new GoodsInfoForm();
+        goods.setGoodsName("钢材");
+        return new Intent(RuntimeEnvironment.getApplication(), SendGoodsNext.class).putExtra("goods", goods)
+                .putExtra("carType", car).putExtra("transportTyp", 2).putExtra("importedProduct", 0)
+                .putExtra("sAds", new ArrayList<>(List.of(pick))).putExtra("eAds", new ArrayList<>(List.of(send)));
+    }
+
     /** WaitPayActivity's submit: publishedSources, then the model pays the order it got back. */
     private WaitPayModel publishAndPay(int type, String price) throws InterruptedException {
         LinePlaceForms pick = new LinePlaceForms();
@@ -86,7 +158,8 @@ public class PaymentJobsTest {
 
     /** Types the code texted to the user (or another one) into the SMS dialog of a wallet payment. */
     private void enterCode(boolean right) throws InterruptedException {
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), VerificationCodeView.class).isEmpty());
         String sent = server.lastCaptcha(user.getMobile());
         String code = right ? sent : sent.equals("000000") ? "111111" : "000000";
         Dialog d = ShadowDialog.getLatestDialog();
