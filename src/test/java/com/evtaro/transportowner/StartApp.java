@@ -1,5 +1,6 @@
 package com.evtaro.transportowner;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -12,7 +13,9 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.common.MyLocation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 
@@ -87,7 +91,7 @@ public class StartApp {
         for (int step = 0; step < 5; step++) {
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) break;
+            if (next == null || next.getComponent() == null) break; // e.g. a system settings page
             activity = start(next);
         }
         return activity;
@@ -106,7 +110,12 @@ public class StartApp {
         ((EditText) login.findViewById(R.id.login_id)).setText(mobile);
         ((EditText) login.findViewById(R.id.login_ps)).setText(password);
         ((CheckBox) login.findViewById(R.id.agreement)).setChecked(true);
+        shadowOf(login).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         login.findViewById(R.id.login_login).performClick();
+        // The device's position fix, which AMap's location client gives MyLocation on a device.
+        Field listener = MyLocation.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((MyLocation.OnLocation) listener.get(MyLocation.init())).onLocation(new AMapLocation("gps"));
         long until = System.currentTimeMillis() + Duration.ofSeconds(10).toMillis();
         while (shadowOf(login).peekNextStartedActivity() == null && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper();
