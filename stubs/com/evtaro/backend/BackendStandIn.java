@@ -411,18 +411,8 @@ public final class BackendStandIn {
     /** A driver registers in the driver app; returns the id. */
     public int addDriver(String name, String mobile, String plateNo, String plateNoTwo) {
         synchronized (lock) {
-            Map<String, Object> d = new LinkedHashMap<>();
-            int id = nextId++;
-            d.put("driverId", id);
-            d.put("driverName", name);
-            d.put("mobile", mobile);
-            d.put("plateNo", plateNo);
-            d.put("plateNoTwo", plateNoTwo);
-            d.put("url", "");
-            d.put("identification", true);
-            d.put("skills", List.of());
-            d.put("comments", new ArrayList<>());
-            drivers.put(id, d);
+            int id = addDriver(name, mobile, plateNo, true);
+            drivers.get(id).put("plateNoTwo", plateNoTwo);
             return id;
         }
     }

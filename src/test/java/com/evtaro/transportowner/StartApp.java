@@ -112,16 +112,22 @@ public class StartApp {
         ((CheckBox) login.findViewById(R.id.agreement)).setChecked(true);
         shadowOf(login).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         login.findViewById(R.id.login_login).performClick();
-        // The device's position fix, which AMap's location client gives MyLocation on a device.
-        Field listener = MyLocation.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        ((MyLocation.OnLocation) listener.get(MyLocation.init())).onLocation(new AMapLocation("gps"));
+        deviceFix("");
         long until = System.currentTimeMillis() + Duration.ofSeconds(10).toMillis();
         while (shadowOf(login).peekNextStartedActivity() == null && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
         return follow(login);
+    }
+
+    /** The device's position fix, as AMap's location client hands it to MyLocation's listener on a device. */
+    static void deviceFix(String address) throws Exception {
+        Field listener = MyLocation.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setAddress(address);
+        ((MyLocation.OnLocation) listener.get(MyLocation.init())).onLocation(fix);
     }
 
     private static void printTexts(View view) {

@@ -16,10 +16,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.common.CommonAppConfig;
-import com.evtaro.transportowner.common.MyLocation;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.sputil.SPUtil;
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.URI;
 
 /** The start: launcher and privacy consent, log in, the main tabs and the mine entries. */
@@ -78,15 +75,6 @@ public class StartJobsTest {
         return guide;
     }
 
-    /** The device's position fix, as the location client hands it to MyLocation's listener. */
-    private static void deviceFix(String address) throws Exception {
-        Field listener = MyLocation.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setAddress(address);
-        ((MyLocation.OnLocation) listener.get(MyLocation.init())).onLocation(fix);
-    }
-
     /** J01 + J02: no session → privacy dialog → agree → log in (ticked agreement, a fix) → main screen, session stored. */
     @Test
     public void firstStartAsksConsentThenLogsIn() throws Exception {
@@ -107,7 +95,7 @@ public class StartJobsTest {
         ShadowLooper.idleMainLooper();
         ((CheckBox) login.findViewById(R.id.agreement)).setChecked(true);
         login.findViewById(R.id.login_login).performClick();
-        deviceFix("上海市");
+        StartApp.deviceFix("上海市");
         next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(user.getMobile(), ((MyUserInfo) SPUtil.getInstance().getObj("userInfo")).getMobile());
@@ -137,7 +125,7 @@ public class StartJobsTest {
         ((EditText) login.findViewById(R.id.login_ps)).setText("wrong");
         ((CheckBox) login.findViewById(R.id.agreement)).setChecked(true);
         login.findViewById(R.id.login_login).performClick();
-        deviceFix("");
+        StartApp.deviceFix("");
         LiveDataWait.until(() -> login.findViewById(R.id.loginTv).getVisibility() == View.VISIBLE);
         assertNull(shadowOf(login).getNextStartedActivity());
     }
