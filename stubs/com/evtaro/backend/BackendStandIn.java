@@ -223,6 +223,7 @@ public final class BackendStandIn {
         registerDriverEndpoints();
         registerPaymentEndpoints();
         registerShipmentEndpoints();
+        registerNoticeEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -298,9 +299,16 @@ public final class BackendStandIn {
 
         on("GET", "consignor/consignorInfo", r -> account(r).info);
 
-        // Chat ids are "c" + consignorId for consignors and "d" + driverId for drivers (none here).
+        // Chat ids are "c" + consignorId for consignors and "d" + driverId for drivers.
         on("GET", "consignor/getUserInfo", r -> {
             String userId = r.requireQuery("userId");
+            Map<String, Object> d = userId.matches("d\\d{1,9}") ? drivers.get(Integer.parseInt(userId.substring(1))) : null;
+            if (d != null) {
+                Map<String, Object> chat = new LinkedHashMap<>();
+                chat.put("userName", d.get("driverName"));
+                chat.put("userPortrait", d.get("url"));
+                return chat;
+            }
             Account a = null;
             if (userId.startsWith("c")) {
                 try {
@@ -709,6 +717,50 @@ public final class BackendStandIn {
             Account a = accountsByMobile.get(mobile);
             a.info.put("wallet", ((Number) a.info.get("wallet")).doubleValue() + amount);
         }
+    }
+
+    private final Map<Integer, List<Map<String, Object>>> notices = new HashMap<>(); // consignorId -> service notices, newest first
+
+    /** The platform sends a consignor a service notice on an event of its orders. */
+    private void notice(int consignorId, String title, String content, Object transportNo) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("messageId", nextId++);
+        m.put("title", title);
+        m.put("content", content);
+        m.put("createTime", now());
+        m.put("transportNo", transportNo);
+        m.put("readFlag", 0);
+        notices.computeIfAbsent(consignorId, k -> new ArrayList<>()).add(0, m);
+    }
+
+    /** A copy of a consignor's service notices as kept here, newest first. */
+    public List<Map<String, Object>> noticesOf(int consignorId) {
+        synchronized (lock) {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            notices.getOrDefault(consignorId, List.of()).forEach(m -> mine.add(new LinkedHashMap<>(m)));
+            return mine;
+        }
+    }
+
+    /** Service notices (the app asks queryType 3): a page of the user's, newest first; readMsg marks one read. */
+    private void registerNoticeEndpoints() {
+        on("GET", "consignor/getMessageList", r -> {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            notices.getOrDefault(account(r).id, List.of()).forEach(m -> mine.add(new LinkedHashMap<>(m)));
+            int page = r.requireIntQuery("page"), limit = r.requireIntQuery("limit");
+            int from = Math.min(mine.size(), Math.max(page - 1, 0) * limit);
+            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + limit)));
+        });
+        on("POST", "consignor/readMsg", r -> {
+            int id = r.requireIntField("id");
+            for (Map<String, Object> m : notices.getOrDefault(account(r).id, List.of())) {
+                if (m.get("messageId").equals(id)) {
+                    m.put("readFlag", 1);
+                    return null;
+                }
+            }
+            throw new ApiError(CODE_NOT_FOUND, "消息不存在");
+        });
     }
 
     private final Map<Integer, Map<String, Object>> drivers = new LinkedHashMap<>(); // driverId -> driver
@@ -1143,6 +1195,7 @@ public final class BackendStandIn {
             t.put("linePlaceEntity", o.get("linePlaceEntity"));
             t.put("lineCustomerAddressEntities", o.get("lineCustomerAddressEntities"));
             taskDrivers.put(id, t);
+            notice((Integer) o.get("consignorId"), "司机已接单", driverName + " " + plateNo + " 已接单", o.get("orderNumber"));
             return id;
         }
     }

@@ -16,8 +16,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.adapter.OrganMsgAdapter;
 import com.evtaro.transportowner.common.CommonAppConfig;
+import com.evtaro.transportowner.dto.HttpRespons;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.sputil.SPUtil;
@@ -38,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.util.concurrent.TimeUnit;
 
 /** The start: launcher and privacy consent, log in, the main tabs and the mine entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +72,16 @@ public class StartJobsTest {
 
     private static MyUserInfo newAccount(String password) throws InterruptedException {
         return SessionJobsTest.register(server, String.format("1370000%04d", ++accounts), password);
+    }
+
+    /** A new account whose session is stored, with the chat connected, as after a log-in. */
+    private static MyUserInfo signedIn(String password) throws InterruptedException {
+        MyUserInfo user = newAccount(password);
+        SPUtil.getInstance().saveString("token", user.getToken());
+        SPUtil.getInstance().saveObj("userInfo", user);
+        RongIM.init(RuntimeEnvironment.getApplication(), CommonAppConfig.Companion.getRongYunIM_appKey(), true);
+        CommonAppConfig.Companion.setIM(user);
+        return user;
     }
 
     private static Activity launch() {
@@ -160,5 +175,91 @@ public class StartJobsTest {
         ShadowLooper.idleMainLooper();
         main.findViewById(R.id.addressBook).performClick();
         assertEquals(AddressListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** J03: log-in's register link → the SMS code the stand-in texted → a wrong code is refused, the right one registers and log-in opens main. */
+    @Test
+    public void registerWithTheTextedCode() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.goRegister).performClick();
+        Intent next = nextStarted();
+        Activity reg = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
+        String mobile = String.format("1371111%04d", ++accounts);
+        ((EditText) reg.findViewById(R.id.userMobile)).setText(mobile);
+        reg.findViewById(R.id.getCode).performClick();
+        LiveDataWait.until(() -> server.lastCaptcha(mobile) != null);
+        ((EditText) reg.findViewById(R.id.registerPws)).setText("secret6");
+        ((CheckBox) reg.findViewById(R.id.agreement)).setChecked(true);
+        ((EditText) reg.findViewById(R.id.registerCode)).setText("x" + server.lastCaptcha(mobile));
+        reg.findViewById(R.id.registerSubmit).performClick();
+        LiveDataWait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reg.isFinishing());
+        ((EditText) reg.findViewById(R.id.registerCode)).setText(server.lastCaptcha(mobile));
+        reg.findViewById(R.id.registerSubmit).performClick();
+        LiveDataWait.until(reg::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(reg).getResultCode());
+        assertEquals(mobile, ((MyUserInfo) SPUtil.getInstance().getObj("userInfo")).getMobile());
+
+        shadowOf(login).receiveResult(next, Activity.RESULT_OK, shadowOf(reg).getResultIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** J07: home loads the service notices and pops up the unread one; closing the popup marks it read. */
+    @Test
+    public void homePopsUpUnreadNotices() throws Exception {
+        MyUserInfo user = signedIn("secret7");
+        server.driverTakesOrder(TaskDetailJobsTest.order(300), "吴师傅", "13866667777", "沪F44444");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        LiveDataWait.until(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        OrganMsgAdapter rows = (OrganMsgAdapter) ((RecyclerView) popup.findViewById(R.id.msgRlv)).getAdapter();
+        assertEquals(1, rows.getItemCount());
+        assertEquals("司机已接单", rows.getItems().get(0).getTitle());
+        popup.findViewById(R.id.warnAffirm).performClick();
+        LiveDataWait.until(() -> server.noticesOf(user.getConsignorId()).get(0).get("readFlag").equals(1));
+        assertEquals(1, server.noticesOf(user.getConsignorId()).get(0).get("readFlag"));
+    }
+
+    /** J09: on the messages tab a driver's message shows under the driver's name with its unread count, and in the badge. */
+    @Test
+    public void messagesTabListsADriversMessage() throws Exception {
+        MyUserInfo user = signedIn("secret8");
+        int driver = server.addDriver("周师傅", "13899990000", "沪E33333", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.messageRl).performClick();
+        ShadowLooper.idleMainLooper();
+        RongIMClient.receive("d" + driver, "c" + user.getConsignorId(), "装好了");
+        View list = main.findViewById(R.id.container);
+        LiveDataWait.until(() -> texts(list).startsWith("周师傅"));
+        assertEquals("周师傅 1", texts(list));
+        assertEquals("1", ((TextView) main.findViewById(R.id.msgCount)).getText().toString());
+    }
+
+    /** J10: the messages tab's service entry opens the notice list with the notice a driver's taking an order sent. */
+    @Test
+    public void serviceNoticesFromTheMessagesTab() throws Exception {
+        MyUserInfo user = signedIn("secret9");
+        int order = TaskDetailJobsTest.order(500);
+        server.driverTakesOrder(order, "郑师傅", "13855550000", "沪G55555");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AptitudeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        main.findViewById(R.id.messageRl).performClick();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.serviceMsg).performClick();
+        Activity notices = Robolectric.buildActivity(ServiceMsgActivity.class, nextStarted()).setup().get();
+        RecyclerView rows = ((com.norrodex.common.utils.RxRefreshView) notices.findViewById(R.id.msgRfv)).getRecyclerView();
+        LiveDataWait.until(() -> rows.getAdapter().getItemCount() > 0);
+        HttpRespons.Msg notice = ((OrganMsgAdapter) rows.getAdapter()).getItems().get(0);
+        assertEquals("郑师傅 沪G55555 已接单", notice.getContent());
+        assertEquals(server.ordersOf(user.getConsignorId()).get(0).get("orderNumber"), notice.getTransportNo());
+    }
+
+    private static String texts(View root) {
+        StringBuilder all = new StringBuilder();
+        for (TextView t : Screens.views(root, TextView.class)) {
+            if (t.getVisibility() == View.VISIBLE) all.append(all.length() > 0 ? " " : "").append(t.getText());
+        }
+        return all.toString();
     }
 }

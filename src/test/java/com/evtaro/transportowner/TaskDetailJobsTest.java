@@ -136,7 +136,7 @@ public class TaskDetailJobsTest {
     }
 
     /** Publishes an order through the app's own call. */
-    private static int order(double price) throws InterruptedException {
+    static int order(double price) throws InterruptedException {
         LinePlaceForms pick = new LinePlaceForms();
         pick.setProvinceName("上海市");
         pick.setAddressDetail("装货路1号");
