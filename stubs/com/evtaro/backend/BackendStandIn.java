@@ -215,6 +215,7 @@ public final class BackendStandIn {
         registerServiceEndpoints();
         registerQualificationEndpoints();
         registerTaskEndpoints();
+        registerSupplierTaskEndpoints();
         registerOrderEndpoints();
         registerCarHailEndpoints();
         registerWalletEndpoints();
@@ -1189,6 +1190,252 @@ public final class BackendStandIn {
             }
             t.put("totalPrice", price);
             t.put("supplierTime", now());
+            return null;
+        });
+    }
+
+    private final Map<Integer, List<Map<String, Object>>> carNodes = new HashMap<>(); // taskDriverId -> its loading nodes, in order
+    private final Map<Integer, List<Map<String, Object>>> taskGoods = new HashMap<>(); // taskId -> the goods lines a despatch counts
+
+    /** The driver's side: the car is at the pick-up, priced at unitPrice a unit of its task (e.g. "元/吨"). */
+    public void carArrives(int taskDriverId, String unit, double unitPrice) {
+        synchronized (lock) {
+            Map<String, Object> t = taskDrivers.get(taskDriverId);
+            t.putAll(Map.of("status", 1, "statusName", "装货中", "unit", unit, "unitPrice", unitPrice));
+        }
+    }
+
+    /**
+     * The platform's loading template of a car: a node the consignor operates (nodeType 0 or 2) or
+     * the driver (1); templateType 8 despatches goods lines, 9 a weight, others check items given as
+     * "templateType:name". Returns the node id.
+     */
+    public int addNode(int taskDriverId, int nodeType, int templateType, boolean sequence, boolean checkCar, String description, String... items) {
+        synchronized (lock) {
+            List<Map<String, Object>> nodes = carNodes.computeIfAbsent(taskDriverId, k -> new ArrayList<>());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String item : items) {
+                String[] p = item.split(":", 2);
+                rows.add(new LinkedHashMap<>(Map.of("id", nextId++, "nodeTemplateType", Integer.parseInt(p[0]), "nodeTemplateValue", p[1],
+                        "nodeName", description, "status", false)));
+            }
+            Map<String, Object> n = new LinkedHashMap<>(Map.of("id", nextId++, "taskId", taskDrivers.get(taskDriverId).get("taskId"),
+                    "nodeType", nodeType, "nodeTemplateType", templateType, "orderNumber", nodes.size() + 1, "description", description,
+                    "sequence", sequence, "checkCar", checkCar, "status", false));
+            n.put("items", rows);
+            nodes.add(n);
+            return (Integer) n.get("id");
+        }
+    }
+
+    /** The platform's goods line of a task: a product and how many the task holds. */
+    public void addTaskGoods(int taskId, String name, int count) {
+        synchronized (lock) {
+            taskGoods.computeIfAbsent(taskId, k -> new ArrayList<>()).add(new LinkedHashMap<>(Map.of(
+                    "taskGoodsId", nextId++, "goodsTwoVarietyName", name, "count", count, "sendCount", 0)));
+        }
+    }
+
+    /** The driver's side: the signed receipt's photo (an object name) after unloading. */
+    public void driverSubmitsReceipt(int taskDriverId, String url) {
+        synchronized (lock) {
+            taskDrivers.get(taskDriverId).putAll(Map.of("isreceipt", true, "isreceiptUrl", url, "isreceiptTime", now()));
+        }
+    }
+
+    /** A car on an order as the server keeps it (a copy), or null. */
+    public Map<String, Object> car(int taskDriverId) {
+        synchronized (lock) {
+            Map<String, Object> t = taskDrivers.get(taskDriverId);
+            return t == null ? null : new LinkedHashMap<>(t);
+        }
+    }
+
+    private Map<String, Object> ownNode(Request r, int taskDriverId, int nodeId) {
+        ownTaskDriver(r, taskDriverId);
+        return carNodes.getOrDefault(taskDriverId, List.of()).stream().filter(n -> n.get("id").equals(nodeId)).findFirst()
+                .orElseThrow(() -> new ApiError(CODE_NOT_FOUND, "节点不存在"));
+    }
+
+    /** The car sets off from its despatch node: it is in transport, a transport of its own. */
+    private static void setOff(Map<String, Object> car, Map<String, Object> node, String weight) {
+        node.put("status", true);
+        node.put("statusTime", now());
+        car.putAll(Map.of("status", 3, "statusName", "运输中", "transportId", car.get("taskDriverId"), "transportStatus", 2,
+                "transportStatusName", "运输中", "weight", weight));
+    }
+
+    private static double positive(String name, String v) {
+        try {
+            double d = Double.parseDouble(v);
+            if (d > 0) {
+                return d;
+            }
+        } catch (NumberFormatException e) {
+            // answered below
+        }
+        throw new ApiError(CODE_FAIL, name + "必须大于0");
+    }
+
+    /**
+     * A supplier task's cars (the task is the order), cancelling cars not yet taken, the loading
+     * nodes of a car with their check items, the two despatches (a weight, goods lines), the
+     * transports (cars that set off; 0 under way, 1 finished) and finishing one with its income weight.
+     */
+    private void registerSupplierTaskEndpoints() {
+        on("GET", "consignor/queryTaskDriverList", r -> {
+            Account a = account(r);
+            int taskId = r.requireIntQuery("taskId");
+            int limit = r.requireIntQuery("limit");
+            int page = r.requireIntQuery("page");
+            List<Map<String, Object>> cars = new ArrayList<>();
+            taskDrivers.values().stream().filter(t -> t.get("taskId").equals(taskId) && Integer.valueOf(a.id).equals(t.get("consignorId"))).forEach(cars::add);
+            int from = Math.min(cars.size(), Math.max(page - 1, 0) * limit);
+            return new ArrayList<>(cars.subList(from, Math.min(cars.size(), from + limit)));
+        });
+
+        // taskDriverStatus 1: the cars still taken on (not cancelled); 0: all.
+        on("GET", "consignor/queryTaskDriverListByOrderId", r -> {
+            Account a = account(r);
+            int orderId = r.requireIntQuery("orderId");
+            boolean taken = r.requireIntQuery("taskDriverStatus") == 1;
+            List<Map<String, Object>> cars = new ArrayList<>();
+            taskDrivers.values().stream().filter(t -> t.get("taskId").equals(orderId) && Integer.valueOf(a.id).equals(t.get("consignorId"))
+                    && !(taken && Integer.valueOf(-1).equals(t.get("delFlag")))).forEach(cars::add);
+            return cars;
+        });
+
+        on("POST", "consignor/CancelConsignorTask", r -> {
+            Map<String, Object> o = ownOrder(account(r), r.requireIntField("taskId"));
+            int count = r.requireIntField("count");
+            int taskId = (Integer) o.get("orderId");
+            long taken = taskDrivers.values().stream().filter(t -> t.get("taskId").equals(taskId)).count();
+            int cars = o.get("totalCar") == null ? 0 : (Integer) o.get("totalCar");
+            if (count <= 0 || count > cars - taken) {
+                throw new ApiError(CODE_FAIL, "可取消车数为" + (cars - taken));
+            }
+            o.put("totalCar", cars - count);
+            o.put("cancelRemark", r.field("remark"));
+            return null;
+        });
+
+        on("GET", "consignor/getNodeList", r -> {
+            int car = r.requireIntQuery("taskDriverId");
+            ownTaskDriver(r, car);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> n : carNodes.getOrDefault(car, List.of())) {
+                Map<String, Object> row = new LinkedHashMap<>(n);
+                row.remove("items");
+                list.add(row);
+            }
+            return list;
+        });
+
+        on("GET", "consignor/getNodeTemplate", r -> ownNode(r, r.requireIntQuery("taskDriverId"), r.requireIntQuery("nodeId")).get("items"));
+
+        // A check item's value (a photo's object name, a number, "1" for a confirmed check); the node is done with its last item.
+        on("POST", "consignor/updateNodeTemplateValue", r -> {
+            int itemId = r.requireIntField("id");
+            String url = r.requireField("url");
+            Account a = account(r);
+            for (Map.Entry<Integer, List<Map<String, Object>>> car : carNodes.entrySet()) {
+                for (Map<String, Object> n : car.getValue()) {
+                    @SuppressWarnings("unchecked") List<Map<String, Object>> items = (List<Map<String, Object>>) n.get("items");
+                    for (Map<String, Object> item : items) {
+                        if (item.get("id").equals(itemId) && Integer.valueOf(a.id).equals(taskDrivers.get(car.getKey()).get("consignorId"))) {
+                            item.putAll(Map.of("url", url, "status", true, "statusTime", now()));
+                            if (items.stream().allMatch(i -> Boolean.TRUE.equals(i.get("status")))) {
+                                n.put("status", true);
+                                n.put("statusTime", now());
+                            }
+                            return null;
+                        }
+                    }
+                }
+            }
+            throw new ApiError(CODE_NOT_FOUND, "节点不存在");
+        });
+
+        on("POST", "consignor/commonSendTransport", r -> {
+            int carId = r.requireIntField("taskDriverId");
+            Map<String, Object> node = ownNode(r, carId, r.requireIntField("nodeId"));
+            String weight = r.requireField("arriveWeight");
+            positive("发车重量", weight);
+            if (!node.get("nodeTemplateType").equals(9) || Boolean.TRUE.equals(node.get("status"))) {
+                throw new ApiError(CODE_FAIL, "该节点不能发车");
+            }
+            setOff(taskDrivers.get(carId), node, weight);
+            return null;
+        });
+
+        on("GET", "consignor/getGoodsListByTaskId", r -> {
+            Map<String, Object> o = ownOrder(account(r), r.requireIntQuery("taskId"));
+            return taskGoods.getOrDefault((Integer) o.get("orderId"), new ArrayList<>());
+        });
+
+        // Despatches goods lines: each at most what the task holds; the totals are kept on the task's first line.
+        on("POST", "consignor/listSendTransport", r -> {
+            int carId = r.requireIntField("taskDriverId");
+            Map<String, Object> node = ownNode(r, carId, r.requireIntField("nodeId"));
+            if (!node.get("nodeTemplateType").equals(8) || Boolean.TRUE.equals(node.get("status"))) {
+                throw new ApiError(CODE_FAIL, "该节点不能发运");
+            }
+            List<Map<String, Object>> goods = taskGoods.getOrDefault(taskDrivers.get(carId).get("taskId"), List.of());
+            JsonArray lines = r.body.has("list") ? r.body.getAsJsonArray("list") : new JsonArray();
+            Map<Object, Integer> sent = new HashMap<>();
+            for (JsonElement e : lines) {
+                JsonObject line = e.getAsJsonObject();
+                int id = line.get("taskGoodsId").getAsInt();
+                int count = line.has("sendCount") ? line.get("sendCount").getAsInt() : 0;
+                Map<String, Object> g = find(goods, "taskGoodsId", id, "货品不存在");
+                if (count < 0 || count > (Integer) g.get("count")) {
+                    throw new ApiError(CODE_FAIL, g.get("goodsTwoVarietyName") + "发运数量超过货品数量");
+                }
+                sent.put(g.get("taskGoodsId"), count);
+            }
+            goods.forEach(g -> g.put("sendCount", sent.getOrDefault(g.get("taskGoodsId"), 0)));
+            if (!goods.isEmpty()) {
+                goods.get(0).put("turnoverNumber", r.field("turnoverNumber") == null || r.field("turnoverNumber").isEmpty() ? 0 : r.requireIntField("turnoverNumber"));
+                for (String total : new String[]{"arriveWeight", "volume", "goodsPackageCount"}) {
+                    goods.get(0).put(total, r.field(total));
+                }
+            }
+            setOff(taskDrivers.get(carId), node, java.util.Objects.toString(r.field("arriveWeight"), ""));
+            return null;
+        });
+
+        on("GET", "consignor/getTransportList", r -> {
+            Account a = account(r);
+            boolean finished = r.requireIntQuery("transportStatus") == 1;
+            int limit = r.requireIntQuery("limit");
+            int page = r.requireIntQuery("page");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> t : taskDrivers.values()) {
+                if (Integer.valueOf(a.id).equals(t.get("consignorId")) && t.get("transportId") != null && finished == t.get("transportStatus").equals(9)) {
+                    Map<String, Object> o = orders.get(t.get("taskId"));
+                    Map<String, Object> row = new LinkedHashMap<>(t);
+                    row.put("serialNo", t.get("taskNo"));
+                    row.put("sAddress", o.get("supplierAddress"));
+                    row.put("eAddress", o.get("customerAddress"));
+                    row.put("close", Integer.valueOf(1).equals(a.info.get("close")));
+                    list.add(0, row);
+                }
+            }
+            int from = Math.min(list.size(), Math.max(page - 1, 0) * limit);
+            return new ArrayList<>(list.subList(from, Math.min(list.size(), from + limit)));
+        });
+
+        // The consignor confirms the receipt with the weight that came into the factory.
+        on("POST", "consignor/finish", r -> {
+            Account a = account(r);
+            int id = r.requireIntField("id");
+            Map<String, Object> t = taskDrivers.values().stream().filter(c -> Integer.valueOf(id).equals(c.get("transportId"))
+                    && Integer.valueOf(a.id).equals(c.get("consignorId"))).findFirst().orElseThrow(() -> new ApiError(CODE_NOT_FOUND, "运输不存在"));
+            double weight = positive("入厂重量", r.requireField("incomeFactoryWeight"));
+            if (!Boolean.TRUE.equals(t.get("isreceipt")) || t.get("transportStatus").equals(9)) {
+                throw new ApiError(CODE_FAIL, t.get("transportStatus").equals(9) ? "运输已完结" : "回单未提交");
+            }
+            t.putAll(Map.of("incomeFactoryWeight", weight, "transportStatus", 9, "transportStatusName", "已完成", "status", 5, "statusName", "已完成"));
             return null;
         });
     }

@@ -59,6 +59,7 @@ public class CarCheckActivity extends BaseListTActivity<DriverNodeStatus> {
         drivers = (CarCheckDrivers) getIntent().getSerializableExtra("drivers");
         operateViewModel = new ViewModelProvider(this).get(OperateViewModel.class);
         taskDetailViewModel = new ViewModelProvider(this).get(TaskDetailViewModel.class);
+        getNetData();
     }
 
     @Override
@@ -81,7 +82,7 @@ public class CarCheckActivity extends BaseListTActivity<DriverNodeStatus> {
         // A row's photo comes back with the row's position as request code.
         if (resultCode == IDCardCamera.RESULT_CODE && requestCode < mList.size()) {
             String path = IDCardCamera.getImagePath(data);
-            OssUpLoad.newInstance(this).uploadImage(new File(path), path, url -> {
+            OssUpLoad.newInstance(this).uploadImage(new File(path), path, url -> runOnUiThread(() -> {
                 UpdateNode node = new UpdateNode();
                 node.setId(mList.get(requestCode).getId());
                 node.setDriverId(drivers.getDriverId());
@@ -94,7 +95,7 @@ public class CarCheckActivity extends BaseListTActivity<DriverNodeStatus> {
                         setToast(dto.getMsg());
                     }
                 });
-            });
+            }));
         }
     }
 }

@@ -152,6 +152,7 @@ public class DriverListActivity extends BaseRecycleViewActivity<TaskDriver> impl
 
     @Override
     protected RecyclerView.Adapter getAdapter() {
+        consignorTask = (ConsignorTask) getIntent().getSerializableExtra("consignorTask"); // the base calls this before init
         taskDriverAdp = new TaskDriverAdp(this, R.layout.layout_driver_item, mList, isClose, consignorTask.getTaskId());
         taskDriverAdp.setPhone(this);
         return taskDriverAdp;
