@@ -1013,6 +1013,7 @@ public final class BackendStandIn {
             o.put("sendCityName", send.get("cityName"));
             o.put("sendCountryName", send.get("countyName"));
             o.put("customerAddress", send.get("addressDetail"));
+            o.put("pickTime", r.field("loadingTime"));
             o.put("goods", goods.get("goodsName"));
             o.put("goodsPackage", goods.get("packageType"));
             o.put("transportEnvironment", goods.get("transportEnvironment"));
@@ -1136,6 +1137,9 @@ public final class BackendStandIn {
             t.put("statusName", "待装货");
             t.put("receiveType", 1);
             t.put("totalPrice", o.get("totalPrice"));
+            t.put("pickTime", o.get("pickTime"));
+            t.put("startAddress", o.get("supplierAddress"));
+            t.put("endAddress", o.get("customerAddress"));
             t.put("grabTime", now());
             t.put("createTime", t.get("grabTime"));
             t.put("driverTime", t.get("grabTime"));
@@ -1156,7 +1160,7 @@ public final class BackendStandIn {
         return t;
     }
 
-    /** The cars on the user's orders: their detail, the consignor's signature, the relay number. */
+    /** The cars on the user's orders: their detail, the consignor's signature, the relay number; the supplier's agreement. */
     private void registerTaskEndpoints() {
         on("GET", "consignor/getTaskDriverDetails", r -> {
             Map<String, Object> t = ownTaskDriver(r, r.requireIntQuery("taskDriverId"));
@@ -1189,6 +1193,31 @@ public final class BackendStandIn {
             }
             t.put("totalPrice", price);
             t.put("supplierTime", now());
+            return null;
+        });
+
+        // The consignor signs the agreement with the supplier allotted the order's task (taskId).
+        on("GET", "consignor/consignorConfirmTime", r -> {
+            Account a = account(r);
+            int taskId = r.requireIntQuery("taskId");
+            Map<String, Object> o = orders.values().stream().filter(x -> Integer.valueOf(taskId).equals(x.get("taskId"))
+                    && x.get("consignorId").equals(a.id) && x.get("supplierId") != null).findFirst()
+                    .orElseThrow(() -> new ApiError(CODE_NOT_FOUND, "任务不存在"));
+            double price;
+            try {
+                price = Double.parseDouble(r.requireQuery("price"));
+            } catch (NumberFormatException e) {
+                throw new ApiError(CODE_BAD_REQUEST, "price is malformed");
+            }
+            if (price <= 0) {
+                throw new ApiError(CODE_FAIL, "价格必须大于0");
+            }
+            if (o.get("consignorTime") != null) {
+                throw new ApiError(CODE_FAIL, "协议已签署");
+            }
+            o.put("supplierPrice", price);
+            o.put("supplierUnit", r.query.get("unit"));
+            o.put("consignorTime", now());
             return null;
         });
     }

@@ -16,11 +16,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.common.MyLocation;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
 import com.evtaro.transportowner.dto.TaskDriver;
 import com.evtaro.transportowner.util.vo.ConfirmTime;
 import com.evtaro.transportowner.util.vo.SendParameter;
+import com.evtaro.transportowner.util.vo.SupplierCarList;
+import com.evtaro.transportowner.viewmodel.AptitudeViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
@@ -35,10 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.List;
 
-/** Issue 19: agreement signing (J30) and the car-detail screens (J33, J41, J76). */
+/** Issue 19: agreement signing (J30, J31) and the car-detail screens (J33, J41, J76, J77). */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailJobsTest {
     private static BackendStandIn server;
@@ -109,6 +113,54 @@ public class TaskDetailJobsTest {
         assertTrue(shows(arrived, "赵师傅"));
     }
 
+    /** J31: the supplier's agreement (the order detail's supplier row) is signed at its fare, once. */
+    @Test
+    public void consignorSignsTheSuppliersAgreement() throws InterruptedException {
+        int order = order(600);
+        SupplierCarList allot = new SupplierCarList();
+        allot.setOrderId(order);
+        allot.setSupplierId(server.addSupplier("孙供应链", "13922223333", true));
+        allot.setTotalCar(2);
+        AptitudeViewModel aptitude = new AptitudeViewModel();
+        aptitude.allotSupplier(allot);
+        assertEquals(0, await(aptitude.postAptitudeDtoLiveData()).getCode());
+
+        TaskDriver row = new TaskDriver(); // as the supplier row builds it
+        row.setTaskId(order);
+        row.setDriverName("孙供应链");
+        row.setTotalPrice(600);
+        row.setLinePlaceEntity(List.of());
+        row.setLineCustomerAddressEntities(List.of());
+        AgreementSignOwnerActivity.onNewIntent(host(), row);
+        AgreementSignOwnerActivity screen = open(AgreementSignOwnerActivity.class, nextStarted());
+        assertEquals("物流商：孙供应链", screen.viewBinding.driver.getText().toString());
+        screen.viewBinding.submit.performClick();
+        affirm();
+        until(() -> server.order(order).get("consignorTime") != null);
+        assertEquals(600.0, server.order(order).get("supplierPrice"));
+
+        TaskDetailViewModel vm = new TaskDetailViewModel();
+        ConfirmTime again = new ConfirmTime();
+        again.setTaskId(order);
+        again.setPrice("700");
+        vm.consignorConfirmTime(again);
+        assertEquals("协议已签署", await(vm.emptyDtoLiveData()).getMsg());
+    }
+
+    /** J77: the old task detail shows the car at the device's fix, its loading time and status. */
+    @Test
+    public void oldTaskDetailShowsTheCarAtTheDevicesFix() throws Exception {
+        int car = server.driverTakesOrder(order(400), "周师傅", "13899990000", "沪E33333");
+        MyLocation.init().clear();
+        TaskDetailOldActivity.onNewIntent(host(), car);
+        TaskDetailOldActivity screen = open(TaskDetailOldActivity.class, nextStarted());
+        until(TaskDetailJobsTest::locationAsked); // the screen asks for the fix once the car has come
+        StartApp.deviceFix("");
+        assertTrue(shows(screen, "08:30"));
+        assertTrue(shows(screen, "装货路1号"));
+        assertTrue(shows(screen, "待装货"));
+    }
+
     /** Signing rules: a zero price is stopped on the screen; a second signature and another user's car are refused. */
     @Test
     public void signingRulesAndForeignCars() throws InterruptedException {
@@ -147,6 +199,7 @@ public class TaskDetailJobsTest {
         order.setLinePlaceForms(List.of(pick));
         order.setLineCustomerAddressForms(List.of(send));
         order.setTotalPrice(String.valueOf(price));
+        order.setLoadingTime("2026-12-20 08:30");
         TaskDetailViewModel publish = new TaskDetailViewModel();
         publish.publishedSources(order);
         return Integer.parseInt(await(publish.getStringDtoLiveData()).getData());
@@ -162,7 +215,7 @@ public class TaskDetailJobsTest {
         }
     }
 
-    /** The calling screen (the order detail, not in the build yet). */
+    /** A plain screen in place of the caller (the order detail). */
     private static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -172,6 +225,17 @@ public class TaskDetailJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.warnAffirm).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether a screen has asked MyLocation for the device's fix. */
+    private static boolean locationAsked() {
+        try {
+            Field listener = MyLocation.class.getDeclaredField("listener");
+            listener.setAccessible(true);
+            return listener.get(MyLocation.init()) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Intent waitForStarted(Activity screen) throws InterruptedException {
