@@ -223,6 +223,7 @@ public final class BackendStandIn {
         registerDriverEndpoints();
         registerPaymentEndpoints();
         registerShipmentEndpoints();
+        registerBillEndpoints();
     }
 
     /** Starts a stand-in on 127.0.0.1:port (0 picks a free port; see {@link #port()}). */
@@ -874,6 +875,7 @@ public final class BackendStandIn {
     public void payOrder(int orderId) {
         synchronized (lock) {
             orders.get(orderId).put("invoiceStatus", 1);
+            orders.get(orderId).put("payStatus", 1);
         }
     }
 
@@ -1123,6 +1125,7 @@ public final class BackendStandIn {
             int id = nextId++;
             Map<String, Object> t = new LinkedHashMap<>();
             t.put("taskDriverId", id);
+            t.put("transportId", id); // one transport per car
             t.put("taskId", orderId);
             t.put("consignorId", o.get("consignorId"));
             t.put("taskNumber", o.get("orderNumber"));
@@ -1191,6 +1194,208 @@ public final class BackendStandIn {
             t.put("supplierTime", now());
             return null;
         });
+    }
+
+    /**
+     * The driver's side of a transport: the car is loaded (status 3, its pick-ups reached) or
+     * delivered (status 4, its unloads reached too). The bill's confirmation finishes it (5).
+     */
+    public void driverReports(int taskDriverId, int status) {
+        synchronized (lock) {
+            Map<String, Object> t = taskDrivers.get(taskDriverId);
+            t.put("status", status);
+            t.put("statusName", status == 3 ? "运输中" : "已送达");
+            t.put(status == 3 ? "loadTime" : "arriveTime", now());
+        }
+    }
+
+    /**
+     * The driver submits his bill for a delivered car: an extra charge (name, price, photo URLs
+     * comma-separated). Once more after the consignor rejected it; never after a confirmation.
+     */
+    public void driverSubmitsBill(int taskDriverId, String item, double price, String urls) {
+        synchronized (lock) {
+            Map<String, Object> t = taskDrivers.get(taskDriverId);
+            Object cs = t.getOrDefault("consignorStatus", 0);
+            if (t.get("submitTime") != null && !(cs.equals(2) && !t.containsKey("resubmitted"))) {
+                throw new IllegalStateException("the bill cannot be submitted again");
+            }
+            if (t.get("submitTime") != null) {
+                t.put("resubmitted", true);
+            }
+            Map<String, Object> extra = new LinkedHashMap<>();
+            extra.put("costItemName", item);
+            extra.put("costItemPrice", price);
+            extra.put("url", urls);
+            t.put("extraCharges", List.of(extra));
+            t.put("submitStatus", 1);
+            t.put("submitTime", now());
+        }
+    }
+
+    /** A car's bill: freight (the signed price), the order's tax and the driver's extra charges; what is paid. */
+    private Map<String, Object> bill(Map<String, Object> t) {
+        Map<String, Object> o = orders.get(t.get("taskId"));
+        double tax = ((Number) o.get("tax")).doubleValue();
+        boolean orderPaid = Integer.valueOf(1).equals(o.get("payStatus"));
+        double price = ((Number) t.get("totalPrice")).doubleValue() + tax;
+        List<Map<String, Object>> details = new ArrayList<>();
+        details.add(Map.of("subjectName", "运费", "subjectPrice", String.valueOf(t.get("totalPrice"))));
+        details.add(Map.of("subjectName", "税费", "subjectPrice", String.valueOf(tax)));
+        List<?> extras = (List<?>) t.getOrDefault("extraCharges", List.of());
+        for (Object e : extras) {
+            Map<?, ?> x = (Map<?, ?>) e;
+            price += ((Number) x.get("costItemPrice")).doubleValue();
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("subjectName", x.get("costItemName"));
+            row.put("subjectPrice", String.valueOf(x.get("costItemPrice")));
+            row.put("url", x.get("url"));
+            details.add(row);
+        }
+        double paid = (orderPaid ? ((Number) o.get("totalPrice")).doubleValue() + tax : 0)
+                + ((Number) t.getOrDefault("billPaid", 0.0)).doubleValue();
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("orderId", o.get("orderId"));
+        b.put("taskDriverId", t.get("taskDriverId"));
+        b.put("transportId", t.get("transportId"));
+        b.put("price", price);
+        b.put("tax", tax);
+        b.put("paidAmount", paid);
+        b.put("paidTax", orderPaid ? tax : 0.0);
+        b.put("unpaidAmount", price - paid);
+        b.put("unpaidTax", orderPaid ? 0.0 : tax);
+        b.put("payStatus", price - paid < 0.005 ? 1 : 0);
+        b.put("submitStatus", t.getOrDefault("submitStatus", 0));
+        b.put("consignorStatus", t.getOrDefault("consignorStatus", 0));
+        b.put("noChargeList", List.of());
+        b.put("extraChargeList", extras);
+        b.put("details", details);
+        return b;
+    }
+
+    /**
+     * Transport and bills of the user's cars: the transport detail (the car, its status line,
+     * its places reached with their photo node, the amounts), the bill (both versions of the
+     * call), its confirmation or one rejection, and paying what the bill leaves unpaid (payMoney
+     * scene 3; by wallet with the SMS code of type 5).
+     */
+    private void registerBillEndpoints() {
+        on("GET", "consignor/getTransportDetails", r -> {
+            Map<String, Object> t = ownTaskDriver(r, r.requireIntQuery("transportId"));
+            Map<String, Object> b = bill(t);
+            int status = (Integer) t.get("status");
+            Map<String, Object> out = new LinkedHashMap<>(t);
+            out.put("transportNo", "T" + t.get("transportId"));
+            out.put("transportStatus", status);
+            out.put("transportStatusName", t.get("statusName"));
+            out.put("unitPrice", t.get("totalPrice"));
+            out.put("paidAmount", b.get("paidAmount"));
+            out.put("unpaidAmount", b.get("unpaidAmount"));
+            out.put("payStatus", b.get("payStatus"));
+            out.put("consignorStatus", b.get("consignorStatus"));
+            out.put("payment", "0");
+            out.put("pickTime", t.get("grabTime"));
+            out.put("planTime", t.getOrDefault("arriveTime", t.get("loadTime")));
+            List<Map<String, Object>> nodes = new ArrayList<>();
+            for (String[] step : new String[][]{{"接单", "grabTime"}, {"装货", "loadTime"}, {"送达", "arriveTime"}, {"完成", "finishTime"}}) {
+                if (t.get(step[1]) != null) {
+                    nodes.add(Map.of("statusName", step[0], "time", t.get(step[1])));
+                }
+            }
+            out.put("list", nodes);
+            out.put("linePlaceEntity", reached((JsonArray) t.get("linePlaceEntity"), status >= 3, "装货", t.get("loadTime"), "arriveGetTime"));
+            out.put("lineCustomerAddressEntities", reached((JsonArray) t.get("lineCustomerAddressEntities"), status >= 4, "卸货", t.get("arriveTime"), "arriveTakeTime"));
+            return out;
+        });
+
+        Handler billDetail = r -> bill(ownTaskDriver(r, r.requireIntQuery("taskDriverId")));
+        on("GET", "consignor/getBillDetail", billDetail);
+        on("GET", "consignor/getSendDriverBillV2", billDetail);
+
+        on("POST", "consignor/consignorConfirmStatus", r -> {
+            Map<String, Object> t = ownTaskDriver(r, r.requireIntField("taskDriverId"));
+            int to = r.requireIntField("consignorStatus");
+            Object cs = t.getOrDefault("consignorStatus", 0);
+            if (!Integer.valueOf(1).equals(t.get("submitStatus")) || cs.equals(1)) {
+                throw new ApiError(CODE_FAIL, cs.equals(1) ? "账单已确认" : "司机未提交账单");
+            }
+            if (to == 2) {
+                if (!cs.equals(0)) {
+                    throw new ApiError(CODE_FAIL, "账单只能拒绝一次");
+                }
+                t.put("consignorStatus", 2);
+                t.put("submitStatus", 0);
+                return null;
+            }
+            if (to != 1) {
+                throw new ApiError(CODE_BAD_REQUEST, "consignorStatus must be 1 or 2");
+            }
+            if ((Double) bill(t).get("unpaidAmount") > 0.005) {
+                throw new ApiError(CODE_FAIL, "请先支付未付金额");
+            }
+            t.put("consignorStatus", 1);
+            t.put("status", 5);
+            t.put("statusName", "已完成");
+            t.put("finishTime", now());
+            return null;
+        });
+
+        Handler orderPay = routes.get("POST consignor/payMoney");
+        on("POST", "consignor/payMoney", r -> {
+            if (!"3".equals(r.field("scene"))) {
+                return orderPay.handle(r);
+            }
+            Account a = account(r);
+            int orderId = r.requireIntField("orderId");
+            Map<String, Object> t = null;
+            for (Map<String, Object> c : taskDrivers.values()) {
+                if (c.get("taskId").equals(orderId) && c.get("consignorId").equals(a.id)
+                        && Integer.valueOf(1).equals(c.get("submitStatus")) && !Integer.valueOf(1).equals(c.get("consignorStatus"))) {
+                    t = c;
+                }
+            }
+            if (t == null) {
+                throw new ApiError(CODE_FAIL, "没有待支付的账单");
+            }
+            double due = (Double) bill(t).get("unpaidAmount");
+            if (due < 0.005 || Math.abs(amount(r.requireField("price")) - due) > 0.005) {
+                throw new ApiError(CODE_FAIL, "支付金额与账单不符");
+            }
+            int type = r.requireIntField("type");
+            if (type == 1 || type == 2) { // the payment provider's form; it pays nothing here
+                return "<form action=\"http://www.return.com/\" method=\"get\"><p>" + (type == 1 ? "支付宝" : "网银") + "支付 账单 ￥"
+                        + String.format(Locale.ROOT, "%.2f", due) + "</p><input type=\"submit\" value=\"支付\"/></form>";
+            }
+            useCaptcha(a.mobile(), 5, r.requireField("captcha"));
+            double wallet = ((Number) a.info.get("wallet")).doubleValue();
+            if (wallet < due) {
+                throw new ApiError(CODE_FAIL, "余额不足");
+            }
+            a.info.put("wallet", wallet - due);
+            t.put("billPaid", ((Number) t.getOrDefault("billPaid", 0.0)).doubleValue() + due);
+            return "1";
+        });
+    }
+
+    /** An order's places as a car's transport shows them: reached or not, with the driver's photo node. */
+    private static JsonArray reached(JsonArray places, boolean reached, String node, Object time, String timeKey) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : places) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            p.addProperty("status", reached);
+            if (reached) {
+                JsonObject n = new JsonObject();
+                n.addProperty("nodeName", node);
+                n.addProperty("statusTime", String.valueOf(time));
+                n.addProperty("status", true);
+                JsonArray list = new JsonArray();
+                list.add(n);
+                p.add("driverNodeStatusEntityList", list);
+                p.addProperty(timeKey, String.valueOf(time));
+            }
+            out.add(p);
+        }
+        return out;
     }
 
     private static final String[] COUNT_NAMES = {"notCheck", "notSetOff", "transporting", "notSign", "finished"};

@@ -426,8 +426,8 @@ public class FinishActivity extends BaseTActivity<Transport> {
         switch (v.getId()) {
             case R.id.priceDetail:
               // mTransport is set only in sendT, so this needs the transport detail to have loaded
-              // first.
-              FinishBillActivity.onNewIntent(this,mTransport.getTaskId());
+              // first. The fee details are the car's bill, asked for by its taskDriverId.
+              FinishBillActivity.onNewIntent(this,mTransport.getTaskDriverId());
                 break;
             case R.id.end:
                 // ACTION_DIAL only opens the dialer with the number filled in. It does not place

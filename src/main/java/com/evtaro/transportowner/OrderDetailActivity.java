@@ -171,6 +171,7 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
         in.putExtra("orderId", orderId);
         in.putExtra("isDelFlag", isDelFlag);
         in.putExtra("transportType", transportType);
+        if (!(context instanceof android.app.Activity)) in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // the push receiver's context
         context.startActivity(in);
     }
 
