@@ -217,6 +217,31 @@ public class BillsJobsTest {
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
+    /** Bill rules: nothing to confirm before the driver submits; not while something is unpaid; one rejection; only one's own cars. */
+    @Test
+    public void billRulesAndForeignCars() throws InterruptedException {
+        int car = car(200, true);
+        assertEquals("司机未提交账单", confirm(car, 1));
+        server.driverSubmitsBill(car, "过路费", 30, null);
+        assertEquals("请先支付未付金额", confirm(car, 1));
+        assertEquals("success", confirm(car, 2));
+        server.driverSubmitsBill(car, "过路费", 20, null);
+        assertEquals("账单只能拒绝一次", confirm(car, 2));
+        assertEquals(20.0, bill(car).getUnpaidAmount(), 0.001);
+        logIn();
+        assertEquals("任务不存在", confirm(car, 1));
+    }
+
+    /** The app's confirmation call (1 confirm, 2 reject): the answer's message. */
+    private static String confirm(int car, int status) throws InterruptedException {
+        TaskDetailViewModel vm = new TaskDetailViewModel();
+        com.evtaro.transportowner.util.vo.ConfirmStatus confirm = new com.evtaro.transportowner.util.vo.ConfirmStatus();
+        confirm.setTaskDriverId(car);
+        confirm.setConsignorStatus(status);
+        vm.consignorConfirmStatus(confirm);
+        return await(vm.emptyDtoLiveData()).getMsg();
+    }
+
     /** Collects the bus's MessageEvents as "index:messgae". */
     public static class Events {
         final List<String> got = new ArrayList<>();
@@ -257,17 +282,11 @@ public class BillsJobsTest {
     }
 
     /** A delivered car whose bill (an extra charge with a photo, paid) the consignor confirmed. */
-    private int finishedCar() throws InterruptedException {
-        server.topUp(user.getMobile(), 100);
+    private static int finishedCar() throws InterruptedException {
         int car = car(300, true);
         server.driverReports(car, 4);
         server.driverSubmitsBill(car, "装卸费", 0, "http://127.0.0.1:18090/oss/a.jpg");
-        TaskDetailViewModel vm = new TaskDetailViewModel();
-        com.evtaro.transportowner.util.vo.ConfirmStatus confirm = new com.evtaro.transportowner.util.vo.ConfirmStatus();
-        confirm.setTaskDriverId(car);
-        confirm.setConsignorStatus(1);
-        vm.consignorConfirmStatus(confirm);
-        assertEquals(0, await(vm.emptyDtoLiveData()).getCode());
+        assertEquals("success", confirm(car, 1));
         return car;
     }
 
