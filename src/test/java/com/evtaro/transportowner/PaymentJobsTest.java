@@ -5,6 +5,7 @@ import static com.evtaro.transportowner.LiveDataWait.until;
 import static com.evtaro.transportowner.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -13,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.RadioButton;
 import android.widget.EditText;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,16 +23,19 @@ import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.dto.GoodsInfoForm;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
+import com.evtaro.transportowner.dto.PayBean;
 import com.evtaro.transportowner.dto.SelectCarType;
 import com.evtaro.transportowner.util.vo.SendParameter;
 import com.evtaro.transportowner.viewmodel.ConsignorInfoViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.evtaro.transportowner.viewmodel.WaitPayModel;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.jyn.vcview.VerificationCodeView;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.sputil.SPUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,8 +53,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Shipment step 2 (J17) and paying for the new order (J18): through the screens, then WaitPayModel's
- * rules. PayActivity (J20) and PayFinishActivity (J21) wait for MainActivity: their Intents are checked.
+ * Shipment step 2 (J17), paying for the new order (J18), the external pay page (J20) and the payment
+ * finished (J21): through the screens, then WaitPayModel's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
@@ -134,8 +139,81 @@ public class PaymentJobsTest {
                 .putExtra("sAds", new ArrayList<>(List.of(pick))).putExtra("eAds", new ArrayList<>(List.of(send)));
     }
 
-    /** WaitPayActivity's submit: publishedSources, then the model pays the order it got back. */
-    private WaitPayModel publishAndPay(int type, String price) throws InterruptedException {
+    /** J18 → J20: an empty wallet pays the new order by bank; the stand-in's pay form opens in PayActivity, and its return URL (scene 1) posts index 3, which closes the shipment steps, and opens Main on the orders. */
+    @Test
+    public void aBankPaymentReturnsFromThePayPageToTheOrders() throws Exception {
+        RouterHost.attach();
+        Intent waitPay = new Intent(RuntimeEnvironment.getApplication(), WaitPayActivity.class).putExtra("sendParameter", order());
+        WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, waitPay).setup().get();
+        until(() -> pay.binding().bankPay.isChecked());
+        pay.binding().submit.performClick();
+        Intent page = Screens.nextStarted();
+        assertEquals(PayActivity.class.getName(), page.getComponent().getClassName());
+        PayActivity web = Robolectric.buildActivity(PayActivity.class, page).setup().get();
+        WebView view = web.findViewById(R.id.webVw);
+        String form = shadowOf(view).getLastLoadDataWithBaseURL().data;
+        assertTrue(form.contains("网银支付"));
+        CertificationTest.Told told = new CertificationTest.Told();
+        EventBus.getDefault().register(told);
+        String returned = "http://www.return.com/?orderId=" + form.replaceAll("(?s).*name=\"orderId\" value=\"(\\d+)\".*", "$1"); // the form's GET
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, returned);
+        EventBus.getDefault().unregister(told);
+        assertEquals(3, told.events.get(0).getIndex());
+        Intent main = Screens.nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("isRob", false));
+        assertTrue(web.isFinishing());
+    }
+
+    /** The pay page's other scenes: a wallet top-up (4) tells the wallet, a bill (3) posts "orderAll"; without a form it closes at once. */
+    @Test
+    public void thePayPageReturnsByScene() throws Exception {
+        List<Object> recharged = new ArrayList<>();
+        LiveEventBus.get("rechargeFinish").observeForever(recharged::add);
+        CertificationTest.Told told = new CertificationTest.Told();
+        EventBus.getDefault().register(told);
+        for (int scene : new int[]{4, 3}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class).putExtra("url", "<form></form>").putExtra("scene", scene);
+            PayActivity web = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+            WebView view = web.findViewById(R.id.webVw);
+            shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://www.return.com/");
+            assertTrue(web.isFinishing());
+        }
+        ShadowLooper.idleMainLooper();
+        EventBus.getDefault().unregister(told);
+        assertEquals(1, recharged.size());
+        assertEquals("orderAll", told.events.get(0).getMessgae());
+        assertEquals(1, told.events.size());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(Robolectric.buildActivity(PayActivity.class, new Intent(RuntimeEnvironment.getApplication(), PayActivity.class)).setup().get().isFinishing());
+    }
+
+    /** J21, by the Intent WaitPay (scene 1) and WaitBillPay (scene 3) start it with: the price; "back" posts index 3 and opens Main, or for a bill posts "orderAll" only. */
+    @Test
+    public void payFinishedGoesBackByScene() throws Exception {
+        CertificationTest.Told told = new CertificationTest.Told();
+        EventBus.getDefault().register(told);
+        for (int scene : new int[]{1, 3}) {
+            PayBean paid = new PayBean();
+            paid.setType(3);
+            paid.setScene(scene);
+            paid.setPrice("109.0");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayFinishActivity.class).putExtra("payBean", paid);
+            PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, intent).setup().get();
+            assertEquals("￥109.0", done.getBinding().price.getText().toString());
+            done.getBinding().submit.performClick();
+            assertTrue(done.isFinishing());
+        }
+        EventBus.getDefault().unregister(told);
+        assertEquals(3, told.events.get(0).getIndex());
+        assertEquals("orderAll", told.events.get(1).getMessgae());
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A new order of 100 plus 9 tax, one pick-up and one unload, as step 2 hands it to WaitPay. */
+    private static SendParameter order() {
         LinePlaceForms pick = new LinePlaceForms();
         pick.setAddressDetail("装货路1号");
         LineCustomerAddressForms send = new LineCustomerAddressForms();
@@ -145,6 +223,12 @@ public class PaymentJobsTest {
         order.setLineCustomerAddressForms(List.of(send));
         order.setTotalPrice("100.00");
         order.setTax("9.00");
+        return order;
+    }
+
+    /** WaitPayActivity's submit: publishedSources, then the model pays the order it got back. */
+    private WaitPayModel publishAndPay(int type, String price) throws InterruptedException {
+        SendParameter order = order();
         TaskDetailViewModel publish = new TaskDetailViewModel();
         publish.publishedSources(order);
         WaitPayModel pay = new WaitPayModel(screen);

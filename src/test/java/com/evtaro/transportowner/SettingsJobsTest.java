@@ -7,14 +7,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.jpush.android.api.JPushInterface;
+
+import com.baidu.service.MoreUpDateActivity;
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.common.CommonAppConfig;
 import com.evtaro.transportowner.dto.ComplaintBean;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
@@ -26,9 +34,15 @@ import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.evtaro.transportowner.viewmodel.ViolationsDetailModel;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.sputil.SPUtil;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -37,9 +51,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 11: settings pages, account security, price standard, violations and appeals, activities. */
@@ -119,6 +139,51 @@ public class SettingsJobsTest {
         assertEquals(0, login(user.getMobile(), "secret").getCode());
     }
 
+    /** J49: Mine → settings → exit; the running main screen clears the session (token, push alias, IM) and opens log-in. */
+    @Test
+    public void settingsExitLogsOut() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        JPushInterface.init(app);
+        JPushInterface.setAlias(app, user.getConsignorId(), "c" + user.getConsignorId()); // as log-in sets it
+        RongIM.init(app, CommonAppConfig.Companion.getRongYunIM_appKey(), true);
+        CommonAppConfig.Companion.setIM(user);
+        assertNotEquals(null, RongIMClient.getCurrentUserId());
+        ActivityController<MainActivity> running = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.nextStarted(); // certification, for a new account
+        running.get().findViewById(R.id.mineLl).performClick();
+        ShadowLooper.idleMainLooper();
+        running.get().findViewById(R.id.setting).performClick();
+        SetActivity settings = Robolectric.buildActivity(SetActivity.class, Screens.nextStarted()).setup().get();
+        settings.findViewById(R.id.exit).performClick();
+        Intent back = Screens.nextStarted();
+        assertTrue(settings.isFinishing());
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        running.newIntent(back); // MainActivity is singleTask: the running one gets the Intent
+        assertEquals(LoginActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertTrue(running.get().isFinishing());
+        assertTrue(SPUtil.getInstance().getString("token").isEmpty());
+        assertEquals(null, RongIMClient.getCurrentUserId());
+        assertFalse(JPushInterface.deliver(app, "c" + user.getConsignorId(), "{}"));
+    }
+
+    /** J50 cancellation: without the agreement only a warning; ticked and confirmed, the log-out of J49 (no server call). */
+    @Test
+    public void accountCancellationNeedsTheAgreementThenLogsOut() throws Exception {
+        AccountSecurityActivity security = open(AccountSecurityActivity.class);
+        security.findViewById(R.id.accountCancellation).performClick();
+        AccountCancellation cancel = Robolectric.buildActivity(AccountCancellation.class, Screens.nextStarted()).setup().get();
+        cancel.findViewById(R.id.submit).performClick();
+        assertEquals(cancel.getString(R.string.selectServiceWarn), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        ((CheckBox) cancel.findViewById(R.id.agreement)).setChecked(true);
+        cancel.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Intent next = Screens.nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("tokenError", 0));
+        assertTrue(cancel.isFinishing());
+    }
+
     /** J51 and J53: the five permission explanations; the version and the device id. */
     @Test
     public void permissionsAndAboutShowTheirText() {
@@ -143,25 +208,63 @@ public class SettingsJobsTest {
         assertTrue(shows(page, "9.6米"));
     }
 
-    /** J54 and J56: a violation on the account's order lists under its tab; the appeal moves it to the appeals tab. */
+    /** J54 and J56: a violation lists under its tab; its detail takes an appeal (text and an uploaded photo), reloads appealed, and the appeals tab lists it. */
     @Test
     public void aViolationIsListedAppealedAndListedAsAnAppeal() throws Exception {
-        int violation = server.recordViolation(order(), "V01", "超时未装货");
+        server.recordViolation(order(), "V01", "超时未装货");
         ViolationsActivity page = open(ViolationsActivity.class);
         until(() -> shows(page, "可申诉"));
-        assertTrue(shows(page, "可申诉"));
-
-        ViolationsDetailModel detail = new ViolationsDetailModel();
-        detail.getViolations(String.valueOf(violation));
-        Violation v = await(detail.getViolationBean());
-        detail.submit(new ComplaintBean("司机迟到", CommonApplication.baseUrl + "oss/img/proof.jpg", Integer.parseInt(v.getViolationId())));
-        assertEquals(1, (int) await(detail.isSubmit()));
+        tapLast(page.getWindow().getDecorView(), R.id.detail);
+        ComplaintDetailActivity detail = Robolectric.buildActivity(ComplaintDetailActivity.class, Screens.nextStarted()).setup().get();
+        until(() -> shows(detail, "可申诉"));
+        detail.findViewById(R.id.submit).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((TextView) form.findViewById(R.id.describe)).setText("司机迟到");
+        form.findViewById(R.id.submit).performClick(); // no photo yet: the form stays
+        assertTrue(form.isShowing());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        Field guard = DoubleUtils.class.getDeclaredField("lastClickTime"); // the picker's double-tap guard
+        guard.setAccessible(true);
+        guard.set(null, SystemClock.elapsedRealtime() - 1000);
+        DriversJobsTest.row(form.findViewById(R.id.recordRlv), 0).findViewById(R.id.img).performClick(); // the add slot
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(File.createTempFile("proof", ".jpg").getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+        form.findViewById(R.id.submit).performClick();
+        MoreUpDateActivity upload = Robolectric.buildActivity(MoreUpDateActivity.class, Screens.nextStarted()).setup().get();
+        until(upload::isFinishing);
+        until(() -> shows(detail, "已申诉"));
+        assertTrue(shows(detail, "司机迟到"));
 
         ViolationsActivity again = open(ViolationsActivity.class);
         CommonTabLayout tabs = again.findViewById(R.id.tabLayout);
         ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         until(() -> shows(again, "申诉中"));
         assertTrue(shows(again, "申诉中"));
+    }
+
+    /** J55: a decided appeal, opened from the appeals tab, shows its result, the appeal and its images, and leads to its order. */
+    @Test
+    public void aDecidedAppealShowsItsResultAndLeadsToTheOrder() throws Exception {
+        int orderId = order();
+        int violation = server.recordViolation(orderId, "V03", "未按时卸货");
+        ViolationsDetailModel appeal = new ViolationsDetailModel();
+        appeal.submit(new ComplaintBean("已按时卸货", "a.jpg,b.jpg", violation));
+        await(appeal.isSubmit());
+        server.decideAppeal(violation, true, "申诉成立");
+        ViolationsActivity page = open(ViolationsActivity.class);
+        CommonTabLayout tabs = page.findViewById(R.id.tabLayout);
+        ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        until(() -> shows(page, "申诉成功"));
+        tapLast(page.getWindow().getDecorView(), R.id.detail);
+        ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class, Screens.nextStarted()).setup().get();
+        until(() -> shows(detail, "申诉成功"));
+        assertTrue(shows(detail, "已按时卸货") && shows(detail, "申诉成立"));
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.imgRlv)).getAdapter().getItemCount());
+        detail.findViewById(R.id.orderDetail).performClick();
+        Intent next = Screens.nextStarted();
+        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(orderId, next.getIntExtra("orderId", 0));
     }
 
     /** The appeal rules: once only, only the account's own, and the decision shows on the detail. */
@@ -218,6 +321,13 @@ public class SettingsJobsTest {
         T screen = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
         ShadowLooper.idleMainLooper();
         return screen;
+    }
+
+    /** Taps the last view with this id (the row of the page on show). */
+    private static void tapLast(android.view.View root, int id) {
+        List<android.view.View> found = views(root, android.view.View.class);
+        found.removeIf(v -> v.getId() != id);
+        found.get(found.size() - 1).performClick();
     }
 
     private static boolean shows(Activity screen, String text) {
