@@ -216,6 +216,7 @@ public final class BackendStandIn {
         registerQualificationEndpoints();
         registerTaskEndpoints();
         registerOrderEndpoints();
+        registerOrderDetailEndpoints();
         registerCarHailEndpoints();
         registerWalletEndpoints();
         registerAddressEndpoints();
@@ -520,9 +521,10 @@ public final class BackendStandIn {
                 throw new ApiError(CODE_FAIL, "订单不存在");
             }
             Map<String, Object> allot = new LinkedHashMap<>();
-            for (String k : new String[]{"name", "mobile", "plateNo", "predictPickTime"}) {
+            for (String k : new String[]{"name", "mobile", "plateNo"}) {
                 allot.put(k, r.requireField(k));
             }
+            allot.put("predictPickTime", r.field("predictPickTime")); // none when the order detail dispatches a collected driver
             int gpsId = r.field("gpsId") == null ? 0 : r.requireIntField("gpsId");
             if (gpsId != 0) {
                 find(gpsDevices.getOrDefault(a.id, List.of()), "gpsId", gpsId, "GPS设备不存在");
@@ -978,7 +980,8 @@ public final class BackendStandIn {
 
     /**
      * Orders as publishedSources makes them, listed by getOrderListNews (newest first; status 0 is
-     * any status); complaints about them (submitUserComplaint with the complaint form), extra
+     * any status, 6 the cancelled ones; transportType 0 any; key a part of the number or an
+     * address); complaints about them (submitUserComplaint with the complaint form), extra
      * proof for an open one (the same call with addProofUrl/idaddProofDescribe) and the list of
      * one status (0 processed, 1 done).
      */
@@ -1032,11 +1035,15 @@ public final class BackendStandIn {
             int limit = r.query.containsKey("limit") ? r.requireIntQuery("limit") : 10; // the orders tab sends no limit
             int page = r.requireIntQuery("page");
             int status = r.requireIntQuery("status");
-            int delFlag = r.requireIntQuery("delFlag");
+            int delFlag = status == 6 ? -1 : r.requireIntQuery("delFlag"); // the cancelled tab
+            int type = r.query.containsKey("transportType") ? r.requireIntQuery("transportType") : 0; // 0: any
+            String key = r.query.get("key"); // a part of the order number or of an address
             List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> o : orders.values()) {
                 if (o.get("consignorId").equals(a.id) && o.get("delFlag").equals(delFlag)
-                        && (status == 0 || o.get("status").equals(status))) {
+                        && (status == 0 || status == 6 || o.get("status").equals(status))
+                        && (type == 0 || o.get("transportType").equals(type))
+                        && (key == null || (o.get("orderNumber") + " " + o.get("supplierAddress") + " " + o.get("customerAddress")).contains(key))) {
                     mine.add(0, o);
                 }
             }
@@ -1143,7 +1150,50 @@ public final class BackendStandIn {
             t.put("linePlaceEntity", o.get("linePlaceEntity"));
             t.put("lineCustomerAddressEntities", o.get("lineCustomerAddressEntities"));
             taskDrivers.put(id, t);
+            o.putIfAbsent("taskDriverId", id); // the order's first car
             return id;
+        }
+    }
+
+    /**
+     * The driver's app reports the trip of an order: orderStatus 0 waiting ... 4 to sign, 5
+     * unloading, 6 done; the orders tab's status (1 to 5) follows it.
+     */
+    public void tripReaches(int orderId, int orderStatus) {
+        synchronized (lock) {
+            Map<String, Object> o = orders.get(orderId);
+            o.put("orderStatus", orderStatus);
+            o.put("status", new int[]{1, 2, 2, 3, 4, 4, 5}[orderStatus]);
+        }
+    }
+
+    private final Map<Integer, List<Object[]>> readings = new HashMap<>(); // taskDriverId -> {time, celsius}
+
+    /** The car's thermometer reports a temperature. */
+    public void thermometerReads(int taskDriverId, String time, float celsius) {
+        synchronized (lock) {
+            readings.computeIfAbsent(taskDriverId, k -> new ArrayList<>()).add(new Object[]{time, celsius});
+        }
+    }
+
+    private final Map<Integer, Map<String, Object>> competes = new LinkedHashMap<>(); // competeId -> offer
+
+    /** A supplier (its app is not here) offers to carry an order at its price; returns the offer's competeId. */
+    public int supplierCompetes(int orderId, String supplierName, double price, String unit) {
+        synchronized (lock) {
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("competeId", nextId++);
+            c.put("taskId", orderId);
+            c.put("consignorType", 3);
+            c.put("confirm", 0);
+            c.put("supplierName", supplierName);
+            c.put("price", price);
+            c.put("unit", unit);
+            c.put("receiveType", 1);
+            c.put("agreement", false);
+            c.put("createTime", now());
+            competes.put((Integer) c.get("competeId"), c);
+            return (Integer) c.get("competeId");
         }
     }
 
@@ -1277,6 +1327,68 @@ public final class BackendStandIn {
             o.put("evaluateType", type);
             o.put("evaluateContent", r.field("evaluateContent"));
             o.put("suggest", r.field("suggest"));
+            return null;
+        });
+    }
+
+    /**
+     * The order detail (its cars as bidTaskList, a page of limit; the suppliers' offers as list),
+     * a car's temperatures, confirming an offer and cancelling one car with a reason.
+     */
+    private void registerOrderDetailEndpoints() {
+        on("GET", "consignor/getOrderListDetails", r -> {
+            Map<String, Object> o = ownOrder(account(r), r.requireIntQuery("orderId"));
+            int page = r.requireIntQuery("page"), limit = r.requireIntQuery("limit");
+            List<Map<String, Object>> cars = new ArrayList<>(), offers = new ArrayList<>();
+            for (Map<String, Object> t : taskDrivers.values()) {
+                if (t.get("taskId").equals(o.get("orderId"))) {
+                    Map<String, Object> car = new LinkedHashMap<>(t);
+                    car.put("agreement", t.get("driverTime") != null && t.get("supplierTime") != null);
+                    cars.add(car);
+                }
+            }
+            competes.values().stream().filter(c -> c.get("taskId").equals(o.get("orderId"))).forEach(offers::add);
+            Map<String, Object> d = new LinkedHashMap<>(o);
+            int from = Math.min(cars.size(), Math.max(page - 1, 0) * limit);
+            d.put("bidTaskList", new ArrayList<>(cars.subList(from, Math.min(cars.size(), from + limit))));
+            d.put("list", offers);
+            return d;
+        });
+
+        on("GET", "consignor/getTempearture", r -> {
+            int id = r.requireIntQuery("taskDriverId");
+            ownTaskDriver(r, id);
+            List<Object> times = new ArrayList<>(), values = new ArrayList<>();
+            for (Object[] reading : readings.getOrDefault(id, List.of())) {
+                times.add(reading[0]);
+                values.add(reading[1]);
+            }
+            return Map.of("t", times, "t0T", values);
+        });
+
+        on("GET", "consignor/consignorConfirmCompete", r -> {
+            Account a = account(r);
+            Map<String, Object> c = competes.get(r.requireIntQuery("competeId"));
+            if (c == null || !orders.get(c.get("taskId")).get("consignorId").equals(a.id)) {
+                throw new ApiError(CODE_FAIL, "报价不存在");
+            }
+            if (c.get("confirm").equals(1)) {
+                throw new ApiError(CODE_FAIL, "报价已确认");
+            }
+            c.put("confirm", 1);
+            return null;
+        });
+
+        on("POST", "consignor/cancelTaskDriver", r -> {
+            Map<String, Object> t = ownTaskDriver(r, r.requireIntField("taskDriverId"));
+            String reason = r.requireField("cancelType");
+            if (Integer.valueOf(-1).equals(t.get("delFlag"))) {
+                throw new ApiError(CODE_FAIL, "车辆已取消");
+            }
+            t.put("delFlag", -1);
+            t.put("cancelType", reason);
+            t.put("remark", r.field("remark"));
+            t.put("cancelTime", now());
             return null;
         });
     }

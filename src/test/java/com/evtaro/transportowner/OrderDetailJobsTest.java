@@ -1,11 +1,16 @@
 package com.evtaro.transportowner;
 
+import static com.evtaro.transportowner.LiveDataWait.await;
 import static com.evtaro.transportowner.LiveDataWait.until;
+import static com.evtaro.transportowner.Screens.nextStarted;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static com.norrodex.common.utils.CommonExtsKt.SINGLE_CLICK_INTERVAL;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +18,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.common.MyLineChartView;
+import com.evtaro.transportowner.dto.HttpRespons;
+import com.evtaro.transportowner.fragment.OrderFragment;
+import com.evtaro.transportowner.viewmodel.OrderAllotDetailViewModel;
 import com.evtaro.transportowner.viewmodel.CancelOrderModel;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
@@ -25,13 +34,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.util.List;
 import java.util.Map;
 
-/** The order detail's actions (J28 cancel, J29 evaluate, J81 deposit page) through their screens. */
+import io.rong.imkit.utils.RouteUtils;
+
+/** The order detail (J27) and its actions (J28 cancel, J29 evaluate, J32 confirm an offer, J81 deposit page) through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobsTest {
     private static BackendStandIn server;
@@ -65,6 +79,82 @@ public class OrderDetailJobsTest {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         v.layout(0, 0, 1080, v.getMeasuredHeight());
+    }
+
+    /** J27: Orders → row opens the detail: the car, its temperature chart, chat with the driver, dispatching a collected driver. */
+    @Test
+    public void orderDetailFromTheListShowsCarChartChatAndDispatch() throws Exception {
+        int orderId = OrdersJobsTest.publish(300);
+        int car = server.driverTakesOrder(orderId, "孙师傅", "13822223333", "沪E33333");
+        server.thermometerReads(car, "08:00", -18.5f);
+        server.thermometerReads(car, "09:00", -17f);
+        OrderFragment tab = OrdersJobsTest.ordersTab();
+        tab.requireView().findViewById(R.id.returnD).performClick(); // transport type 2: cars bid for the order
+        OrdersJobsTest.statusList(tab, 0, 1).recyclerView.getChildAt(0).performClick();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, nextStarted()).setup().get();
+        RecyclerView cars = detail.findViewById(R.id.consignorRlv);
+        MyLineChartView chart = detail.findViewById(R.id.lineGraphic);
+        java.lang.reflect.Field field = MyLineChartView.class.getDeclaredField("values");
+        field.setAccessible(true);
+        List<?> values = (List<?>) field.get(chart); // the values the chart draws
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return cars.getAdapter() != null && cars.getAdapter().getItemCount() > 0 && !values.isEmpty();
+        });
+        assertEquals(List.of(-18.5f, -17f), values);
+        layOut(cars);
+        assertEquals("孙师傅", ((TextView) cars.getChildAt(0).findViewById(R.id.name)).getText().toString());
+
+        cars.getChildAt(0).findViewById(R.id.callPhone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.chat).performClick();
+        assertEquals("d" + car, nextStarted().getStringExtra(RouteUtils.TARGET_ID));
+
+        detail.findViewById(R.id.dispatchCar).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(CollectionDrivesActivity.class.getName(), pick.intent.getComponent().getClassName());
+        HttpRespons.CollectionDriver driver = new HttpRespons.CollectionDriver();
+        driver.setDriverName("周师傅");
+        driver.setMobile("13844445555");
+        driver.setPlateNo("沪F44444");
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("driver", driver));
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return "指派成功".equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertEquals("指派成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("沪F44444", ((List<Map<?, ?>>) server.order(orderId).get("allots")).get(0).get("plateNo"));
+    }
+
+    /** J32: the detail's supplier row with an offer to confirm opens AffirmAppoint; confirming reaches the server and closes it. */
+    @Test
+    public void confirmASuppliersCompetingOffer() throws Exception {
+        int orderId = OrdersJobsTest.publish(300);
+        server.supplierCompetes(orderId, "冷链甲", 280, "元/车");
+        // The list row's Intent, with the list's transport type 1: suppliers carry the order.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("orderId", orderId).putExtra("isDelFlag", false).putExtra("transportType", 1);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        RecyclerView offers = detail.findViewById(R.id.consignorRlv);
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return offers.getAdapter() != null && offers.getAdapter().getItemCount() > 0;
+        });
+        layOut(offers);
+        assertEquals(detail.getString(R.string.waitConfirm), ((TextView) offers.getChildAt(0).findViewById(R.id.status)).getText().toString());
+        offers.getChildAt(0).performClick();
+
+        AffirmAppoint screen = Robolectric.buildActivity(AffirmAppoint.class, nextStarted()).setup().get();
+        assertEquals("280.0", ((TextView) screen.findViewById(R.id.price)).getText().toString());
+        screen.findViewById(R.id.warnAffirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return screen.isFinishing();
+        });
+        assertTrue(screen.isFinishing());
+        OrderAllotDetailViewModel reload = new OrderAllotDetailViewModel();
+        reload.getOrderAllot(orderId, 1, 20);
+        assertEquals(1, await(reload.getOrderDtoLiveData()).getData().getList().get(0).getConfirm());
     }
 
     @Test

@@ -2,18 +2,25 @@ package com.evtaro.transportowner;
 
 import static com.evtaro.transportowner.LiveDataWait.await;
 import static com.evtaro.transportowner.LiveDataWait.until;
+import static com.evtaro.transportowner.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.fragment.OrderFragment;
+import com.evtaro.transportowner.dto.GoodsInfoForm;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
 import com.evtaro.transportowner.dto.OrderCount;
+import com.evtaro.transportowner.fragment.record.OrderAllStatusFragment;
 import com.evtaro.transportowner.util.vo.AddPrice;
 import com.evtaro.transportowner.util.vo.OrderAllotVo;
 import com.evtaro.transportowner.util.vo.SendParameter;
@@ -21,6 +28,7 @@ import com.evtaro.transportowner.viewmodel.CancelOrderModel;
 import com.evtaro.transportowner.viewmodel.OrderAllotListViewModel;
 import com.evtaro.transportowner.viewmodel.OrderCountViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
+import com.google.android.material.tabs.TabLayout;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.sputil.SPUtil;
@@ -32,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URI;
@@ -62,6 +71,11 @@ public class OrdersJobsTest {
 
     /** Publishes an order through the app's own call and returns its id. */
     static int publish(double price) throws InterruptedException {
+        return publish(price, 2);
+    }
+
+    /** Publishes an order of this transport type (1 part load, 2 whole car). */
+    static int publish(double price, int transportTyp) throws InterruptedException {
         LinePlaceForms pick = new LinePlaceForms();
         pick.setProvinceName("上海市");
         pick.setAddressDetail("装货路1号");
@@ -72,6 +86,11 @@ public class OrdersJobsTest {
         order.setLinePlaceForms(List.of(pick));
         order.setLineCustomerAddressForms(List.of(send));
         order.setTotalPrice(String.valueOf(price));
+        GoodsInfoForm goods = new GoodsInfoForm();
+        goods.setGoodsName("冻肉");
+        goods.setTransportEnvironment("-18℃");
+        order.setGoodsInfoForm(goods);
+        order.setTransportTyp(transportTyp);
         TaskDetailViewModel publish = new TaskDetailViewModel();
         publish.publishedSources(order);
         return Integer.parseInt(await(publish.getStringDtoLiveData()).getData());
@@ -84,6 +103,108 @@ public class OrdersJobsTest {
         model.getSendResult().setCancelType("计划有变");
         model.submitCancel();
         until(() -> server.order(orderId).get("delFlag").equals(-1));
+    }
+
+    /** Main → Orders: the orders tab, once main has opened the certification an account without one gets. */
+    static OrderFragment ordersTab() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AptitudeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        main.findViewById(R.id.receiveLl).performClick();
+        ShadowLooper.idleMainLooper();
+        return (OrderFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderFragment).findFirst().get();
+    }
+
+    /** The order list of one status tab, once it shows its rows laid out. */
+    static OrderAllStatusFragment statusList(OrderFragment tab, int position, int rows) throws InterruptedException {
+        ((ViewPager) tab.requireView().findViewById(R.id.viewPager)).setCurrentItem(position);
+        OrderAllStatusFragment[] list = new OrderAllStatusFragment[1];
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            list[0] = (OrderAllStatusFragment) tab.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f.requireArguments().getInt("position") == position).findFirst().orElse(null);
+            return list[0] != null && list[0].mList.size() == rows && !list[0].refreshLayout.isRefreshing();
+        });
+        assertEquals(rows, list[0].mList.size());
+        list[0].recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list[0].recyclerView.layout(0, 0, 1080, 1920);
+        return list[0];
+    }
+
+    /** J25: orders show under their status tab with counts; search narrows; add price goes out; view bill opens the bill. */
+    @Test
+    public void ordersTabCountsSearchAddPriceAndBill() throws Exception {
+        int pending = publish(100);
+        int signing = publish(200);
+        int car = server.driverTakesOrder(signing, "王师傅", "13811112222", "沪A12345");
+        server.tripReaches(signing, 4);
+
+        OrderFragment tab = ordersTab();
+        TabLayout tabs = tab.requireView().findViewById(R.id.tabLayout);
+        OrderAllStatusFragment all = statusList(tab, 0, 2);
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return "全部2".contentEquals(tabs.getTabAt(0).getText());
+        });
+        assertEquals("全部2", tabs.getTabAt(0).getText().toString());
+        assertEquals("待确认1", tabs.getTabAt(1).getText().toString());
+        assertEquals("待签收1", tabs.getTabAt(4).getText().toString());
+
+        // Newest first: the order to sign offers its bill, the pending one an added price.
+        all.recyclerView.getChildAt(0).findViewById(R.id.lookBill).performClick();
+        Intent bill = nextStarted();
+        assertEquals(SendBillActivity.class.getName(), bill.getComponent().getClassName());
+        assertEquals(car, bill.getIntExtra("taskDriverId", 0));
+        View pendingRow = all.recyclerView.getChildAt(1);
+        assertEquals(View.GONE, pendingRow.findViewById(R.id.lookBill).getVisibility());
+        pendingRow.findViewById(R.id.addPrice).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.add).performClick(); // 5 → 10
+        ShadowDialog.getLatestDialog().findViewById(R.id.dlgYes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        until(() -> server.order(pending).get("totalPrice").equals(110.0));
+        assertEquals(110.0, server.order(pending).get("totalPrice"));
+
+        // The search box narrows the "all" tab to the order whose number it holds.
+        ((EditText) tab.requireView().findViewById(R.id.search)).setText(String.valueOf(server.order(pending).get("orderNumber")));
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return all.mList.size() == 1 && all.mList.get(0).getOrderId() == pending;
+        });
+        assertEquals(1, all.mList.size());
+        assertEquals(pending, all.mList.get(0).getOrderId());
+        assertEquals(signing, statusList(tab, 4, 1).mList.get(0).getOrderId());
+    }
+
+    /** J25's filters: the radio buttons ask for transport type 2 or 1; a search that finds nothing shows the empty view until cleared. */
+    @Test
+    public void transportTypeAndSearchFilterTheAllTab() throws Exception {
+        int whole = publish(100, 2);
+        int part = publish(100, 1);
+        OrderFragment tab = ordersTab();
+        OrderAllStatusFragment all = statusList(tab, 0, 2);
+        tab.requireView().findViewById(R.id.returnD).performClick();
+        assertEquals(List.of(whole), shown(all, 1));
+        tab.requireView().findViewById(R.id.unReturnD).performClick();
+        assertEquals(List.of(part), shown(all, 1));
+
+        EditText search = tab.requireView().findViewById(R.id.search);
+        search.setText("无此地址");
+        assertEquals(List.of(), shown(all, 0));
+        assertEquals(View.VISIBLE, all.requireView().findViewById(R.id.empty).getVisibility());
+        assertEquals(View.GONE, all.recyclerView.getVisibility());
+        search.setText("");
+        assertEquals(List.of(part), shown(all, 1));
+        assertEquals(View.VISIBLE, all.recyclerView.getVisibility());
+    }
+
+    /** The order ids a list shows once it holds this many rows. */
+    private static List<Integer> shown(OrderAllStatusFragment list, int rows) throws InterruptedException {
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return list.mList.size() == rows && !list.refreshLayout.isRefreshing();
+        });
+        return list.mList.stream().map(o -> o.getOrderId()).collect(java.util.stream.Collectors.toList());
     }
 
     @Test
