@@ -241,6 +241,7 @@ public class SettingsJobsTest {
         ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         until(() -> shows(again, "申诉中"));
         assertTrue(shows(again, "申诉中"));
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS); // ends the app-wide click debounce
     }
 
     /** J55: a decided appeal, opened from the appeals tab, shows its result, the appeal and its images, and leads to its order. */

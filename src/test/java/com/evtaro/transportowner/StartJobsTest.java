@@ -253,6 +253,7 @@ public class StartJobsTest {
         HttpRespons.Msg notice = ((OrganMsgAdapter) rows.getAdapter()).getItems().get(0);
         assertEquals("郑师傅 沪G55555 已接单", notice.getContent());
         assertEquals(server.ordersOf(user.getConsignorId()).get(0).get("orderNumber"), notice.getTransportNo());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // ends the app-wide click debounce
     }
 
     private static String texts(View root) {
