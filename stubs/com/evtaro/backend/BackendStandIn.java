@@ -746,14 +746,16 @@ public final class BackendStandIn {
         }
     }
 
+    /** Page `page` (from 1) of `limit` rows of a list, as a new list. */
+    private static <T> List<T> page(List<T> all, int page, int limit) {
+        int from = Math.min(all.size(), Math.max(page - 1, 0) * limit);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + limit)));
+    }
+
     /** Service notices (the app asks queryType 3): a page of the user's, newest first; readMsg marks one read. */
     private void registerNoticeEndpoints() {
         on("GET", "consignor/getMessageList", r -> {
-            List<Map<String, Object>> mine = new ArrayList<>();
-            notices.getOrDefault(account(r).id, List.of()).forEach(m -> mine.add(new LinkedHashMap<>(m)));
-            int page = r.requireIntQuery("page"), limit = r.requireIntQuery("limit");
-            int from = Math.min(mine.size(), Math.max(page - 1, 0) * limit);
-            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + limit)));
+            return page(noticesOf(account(r).id), r.requireIntQuery("page"), r.requireIntQuery("limit"));
         });
         on("POST", "consignor/readMsg", r -> {
             int id = r.requireIntField("id");
@@ -856,8 +858,7 @@ public final class BackendStandIn {
             for (Integer id : likedDrivers) {
                 liked.add(0, likedDriver(drivers.get(id)));
             }
-            int from = Math.min(liked.size(), Math.max(page - 1, 0) * limit);
-            return new ArrayList<>(liked.subList(from, Math.min(liked.size(), from + limit)));
+            return page(liked, page, limit);
         });
 
         on("GET", "consignor/queryLikeDriverInfo", r -> {
@@ -1103,8 +1104,7 @@ public final class BackendStandIn {
                     mine.add(0, o);
                 }
             }
-            int from = Math.min(mine.size(), Math.max(page - 1, 0) * limit);
-            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + limit)));
+            return page(mine, page, limit);
         });
 
         on("POST", "consignor/submitUserComplaint", r -> {
@@ -1425,8 +1425,7 @@ public final class BackendStandIn {
             int page = r.requireIntQuery("page");
             List<Map<String, Object>> cars = new ArrayList<>();
             taskDrivers.values().stream().filter(t -> t.get("taskId").equals(taskId) && Integer.valueOf(a.id).equals(t.get("consignorId"))).forEach(cars::add);
-            int from = Math.min(cars.size(), Math.max(page - 1, 0) * limit);
-            return new ArrayList<>(cars.subList(from, Math.min(cars.size(), from + limit)));
+            return page(cars, page, limit);
         });
 
         // taskDriverStatus 1: the cars still taken on (not cancelled); 0: all.
@@ -1556,8 +1555,7 @@ public final class BackendStandIn {
                     list.add(0, row);
                 }
             }
-            int from = Math.min(list.size(), Math.max(page - 1, 0) * limit);
-            return new ArrayList<>(list.subList(from, Math.min(list.size(), from + limit)));
+            return page(list, page, limit);
         });
 
         // The consignor confirms the receipt with the weight that came into the factory.
@@ -1883,8 +1881,7 @@ public final class BackendStandIn {
             }
             competes.values().stream().filter(c -> c.get("taskId").equals(o.get("orderId"))).forEach(offers::add);
             Map<String, Object> d = new LinkedHashMap<>(o);
-            int from = Math.min(cars.size(), Math.max(page - 1, 0) * limit);
-            d.put("bidTaskList", new ArrayList<>(cars.subList(from, Math.min(cars.size(), from + limit))));
+            d.put("bidTaskList", page(cars, page, limit));
             d.put("list", offers);
             return d;
         });
@@ -1976,8 +1973,7 @@ public final class BackendStandIn {
 
         on("GET", "consignor/recordList", r -> {
             List<Map<String, Object>> mine = records.getOrDefault(account(r).id, new ArrayList<>());
-            int from = Math.min(mine.size(), Math.max(r.requireIntQuery("page") - 1, 0) * 10);
-            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + 10)));
+            return page(mine, r.requireIntQuery("page"), 10);
         });
 
         on("GET", "consignor/getBankNameList", r -> {
@@ -2231,8 +2227,7 @@ public final class BackendStandIn {
                     mine.add(0, ad);
                 }
             }
-            int from = Math.min(mine.size(), Math.max(page - 1, 0) * limit);
-            return new ArrayList<>(mine.subList(from, Math.min(mine.size(), from + limit)));
+            return page(mine, page, limit);
         });
         on("POST", "consignor/editAddress", r -> {
             Account a = account(r);

@@ -3,6 +3,7 @@ package com.evtaro.transportowner;
 import static com.evtaro.transportowner.LiveDataWait.await;
 import static com.evtaro.transportowner.LiveDataWait.until;
 import static com.evtaro.transportowner.Screens.nextStarted;
+import static com.evtaro.transportowner.Screens.shows;
 import static com.evtaro.transportowner.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -326,10 +327,5 @@ public class BillsJobsTest {
         T screen = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return screen;
-    }
-
-    private static boolean shows(Activity screen, String text) {
-        return views(screen.getWindow().getDecorView(), TextView.class).stream()
-                .anyMatch(t -> !(t instanceof EditText) && t.getText().toString().contains(text));
     }
 }

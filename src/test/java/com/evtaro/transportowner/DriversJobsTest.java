@@ -20,13 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.dto.Drivers;
 import com.evtaro.transportowner.dto.HttpRespons;
-import com.evtaro.transportowner.dto.LineCustomerAddressForms;
-import com.evtaro.transportowner.dto.LinePlaceForms;
 import com.evtaro.transportowner.util.vo.SendParameter;
 import com.evtaro.transportowner.util.vo.SupplierCarList;
 import com.evtaro.transportowner.viewmodel.CollectionViewModel;
 import com.evtaro.transportowner.viewmodel.DriversViewModel;
-import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
@@ -223,7 +220,7 @@ public class DriversJobsTest {
     @Test
     public void aSupplierFoundByPhoneIsAllottedTheOrdersCars() throws Exception {
         int sid = server.addSupplier("甲供应链", "13922220001", true);
-        int order = order();
+        int order = TaskDetailJobsTest.order(800);
         Intent fromOrder = new Intent(RuntimeEnvironment.getApplication(), SupplierActivity.class)
                 .putExtra("sendParameter", new SendParameter()).putExtra("type", 1).putExtra("orderId", order);
         SupplierActivity screen = open(SupplierActivity.class, fromOrder);
@@ -271,20 +268,6 @@ public class DriversJobsTest {
         Dialog d = ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.dlgContent)).setText(cars);
         d.findViewById(R.id.dlgYes).performClick();
-    }
-
-    private int order() throws InterruptedException {
-        LinePlaceForms pick = new LinePlaceForms();
-        pick.setAddressDetail("装货路1号");
-        LineCustomerAddressForms send = new LineCustomerAddressForms();
-        send.setAddressDetail("卸货路2号");
-        SendParameter order = new SendParameter();
-        order.setLinePlaceForms(List.of(pick));
-        order.setLineCustomerAddressForms(List.of(send));
-        order.setTotalPrice("800");
-        TaskDetailViewModel publish = new TaskDetailViewModel();
-        publish.publishedSources(order);
-        return Integer.parseInt(await(publish.getStringDtoLiveData()).getData());
     }
 
     /** Collects the driver through J19's "collect" button. */

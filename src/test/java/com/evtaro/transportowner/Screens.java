@@ -2,9 +2,12 @@ package com.evtaro.transportowner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +24,12 @@ final class Screens {
         Intent[] next = new Intent[1];
         LiveDataWait.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Whether the screen shows the text in a view other than an input field. */
+    static boolean shows(Activity screen, String text) {
+        return views(screen.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(t -> !(t instanceof EditText) && t.getText().toString().contains(text));
     }
 
     /** The views of this type in the tree, in layout order. */

@@ -24,13 +24,9 @@ import com.baidu.service.MoreUpDateActivity;
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.common.CommonAppConfig;
 import com.evtaro.transportowner.dto.ComplaintBean;
-import com.evtaro.transportowner.dto.LineCustomerAddressForms;
-import com.evtaro.transportowner.dto.LinePlaceForms;
 import com.evtaro.transportowner.dto.Violation;
 import com.evtaro.transportowner.util.base.BaseDto;
-import com.evtaro.transportowner.util.vo.SendParameter;
 import com.evtaro.transportowner.viewmodel.LoginViewModel;
-import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.evtaro.transportowner.viewmodel.ViolationsDetailModel;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -211,7 +207,7 @@ public class SettingsJobsTest {
     /** J54 and J56: a violation lists under its tab; its detail takes an appeal (text and an uploaded photo), reloads appealed, and the appeals tab lists it. */
     @Test
     public void aViolationIsListedAppealedAndListedAsAnAppeal() throws Exception {
-        server.recordViolation(order(), "V01", "超时未装货");
+        server.recordViolation(TaskDetailJobsTest.order(100), "V01", "超时未装货");
         ViolationsActivity page = open(ViolationsActivity.class);
         until(() -> shows(page, "可申诉"));
         tapLast(page.getWindow().getDecorView(), R.id.detail);
@@ -247,7 +243,7 @@ public class SettingsJobsTest {
     /** J55: a decided appeal, opened from the appeals tab, shows its result, the appeal and its images, and leads to its order. */
     @Test
     public void aDecidedAppealShowsItsResultAndLeadsToTheOrder() throws Exception {
-        int orderId = order();
+        int orderId = TaskDetailJobsTest.order(100);
         int violation = server.recordViolation(orderId, "V03", "未按时卸货");
         ViolationsDetailModel appeal = new ViolationsDetailModel();
         appeal.submit(new ComplaintBean("已按时卸货", "a.jpg,b.jpg", violation));
@@ -271,7 +267,7 @@ public class SettingsJobsTest {
     /** The appeal rules: once only, only the account's own, and the decision shows on the detail. */
     @Test
     public void anAppealIsTakenOnceAndOnlyForTheOwnViolation() throws Exception {
-        int violation = server.recordViolation(order(), "V02", "货损");
+        int violation = server.recordViolation(TaskDetailJobsTest.order(100), "V02", "货损");
         ViolationsDetailModel first = new ViolationsDetailModel();
         first.submit(new ComplaintBean("无货损", "a.jpg", violation));
         assertEquals(1, (int) await(first.isSubmit()));
@@ -341,19 +337,5 @@ public class SettingsJobsTest {
         LoginViewModel login = new LoginViewModel();
         login.login("上海", "device-1", mobile, password);
         return await(login.getLoginDtoLiveData());
-    }
-
-    private static int order() throws InterruptedException {
-        LinePlaceForms pick = new LinePlaceForms();
-        pick.setAddressDetail("装货路1号");
-        LineCustomerAddressForms send = new LineCustomerAddressForms();
-        send.setAddressDetail("卸货路2号");
-        SendParameter order = new SendParameter();
-        order.setLinePlaceForms(List.of(pick));
-        order.setLineCustomerAddressForms(List.of(send));
-        order.setTotalPrice("100");
-        TaskDetailViewModel publish = new TaskDetailViewModel();
-        publish.publishedSources(order);
-        return Integer.parseInt(await(publish.getStringDtoLiveData()).getData());
     }
 }

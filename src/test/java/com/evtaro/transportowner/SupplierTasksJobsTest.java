@@ -323,7 +323,6 @@ public class SupplierTasksJobsTest {
 
     private static boolean shows(Activity screen, String text) {
         laidOut(screen.getWindow().getDecorView());
-        return views(screen.getWindow().getDecorView(), TextView.class).stream()
-                .anyMatch(t -> !(t instanceof EditText) && t.getText().toString().contains(text));
+        return Screens.shows(screen, text);
     }
 }

@@ -3,6 +3,7 @@ package com.evtaro.transportowner;
 import static com.evtaro.transportowner.LiveDataWait.await;
 import static com.evtaro.transportowner.LiveDataWait.until;
 import static com.evtaro.transportowner.Screens.nextStarted;
+import static com.evtaro.transportowner.Screens.shows;
 import static com.evtaro.transportowner.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.common.MyLocation;
@@ -248,10 +247,5 @@ public class TaskDetailJobsTest {
         T screen = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return screen;
-    }
-
-    private static boolean shows(Activity screen, String text) {
-        return views(screen.getWindow().getDecorView(), TextView.class).stream()
-                .anyMatch(t -> !(t instanceof EditText) && t.getText().toString().contains(text));
     }
 }
