@@ -82,7 +82,7 @@ class AgreementSignOwnerActivity : BaseActivityBK<ActivityAgreementSignBinding>(
             i++
             val view = LayoutInflater.from(this).inflate(R.layout.layout_sign_end, null)
             if (task.lineCustomerAddressEntities.size > 1) {
-                view.findViewById<TextView>(R.id.eImg)!!.text = i.toString()
+                view.findViewById<TextView>(R.id.num)!!.text = i.toString()
             }
             view.findViewById<TextView>(R.id.eTime)!!.text = forms.customerAddress
             view.findViewById<TextView>(R.id.eAdds)!!.text = StringBuilder().append(if (forms.provinceName == forms.cityName) forms.provinceName else StringBuilder().append(

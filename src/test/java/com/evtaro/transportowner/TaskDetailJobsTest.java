@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.common.MyLocation;
@@ -112,7 +113,7 @@ public class TaskDetailJobsTest {
         assertTrue(shows(arrived, "赵师傅"));
     }
 
-    /** J31: the supplier's agreement (the order detail's supplier row) is signed at its fare, once. */
+    /** J31: the supplier's agreement (the order detail's supplier row, two unloads numbered) is signed at its fare, once. */
     @Test
     public void consignorSignsTheSuppliersAgreement() throws InterruptedException {
         int order = order(600);
@@ -129,9 +130,10 @@ public class TaskDetailJobsTest {
         row.setDriverName("孙供应链");
         row.setTotalPrice(600);
         row.setLinePlaceEntity(List.of());
-        row.setLineCustomerAddressEntities(List.of());
+        row.setLineCustomerAddressEntities(List.of(new LineCustomerAddressForms(), new LineCustomerAddressForms()));
         AgreementSignOwnerActivity.onNewIntent(host(), row);
         AgreementSignOwnerActivity screen = open(AgreementSignOwnerActivity.class, nextStarted());
+        assertEquals("2", ((TextView) screen.viewBinding.eAddress.getChildAt(1).findViewById(R.id.num)).getText().toString());
         assertEquals("物流商：孙供应链", screen.viewBinding.driver.getText().toString());
         screen.viewBinding.submit.performClick();
         affirm();
