@@ -131,9 +131,9 @@ class WithdrawDepositActivity : BaseAppBVMActivity<ActivityWithdrawDepositBindin
                                     api.sendCaptcha(Constant.token,params)
                                 }
                                     .doSuccess {
-                                        MyDialog.init(this@WithdrawDepositActivity).createWithdrawDialog(mobile,mMoney,mList[mList.size-1]){
+                                        MyDialog.init(this@WithdrawDepositActivity).createWithdrawDialog(mobile,mMoney,bankCard!!){
                                             MyDialog.init(this@WithdrawDepositActivity).createAllDialog(null)
-                                            var newCard = mList[mList.size-1]
+                                            var newCard = bankCard!!
                                             driverWithdraw(newCard, it!!)
                                         }
                                     }

@@ -128,20 +128,30 @@ class WalletJobsTest {
         assertEquals("中国工商银行 ( 0000 )", bank.text.toString())
     }
 
-    /** J47: an amount, the bound card and the SMS code withdraw; the progress page follows the desk's settlement. */
+    /** J47: an amount, the picked card of two and the SMS code withdraw; the progress page follows the desk's settlement. */
     @Test
     fun withdrawalIsAppliedAndTracked() {
         qualify()
         topUp("500")
         fillBankInformation(Intent(app, EditBankInformationActivity::class.java).putExtra("userInfo", profile()).putExtra("cardNum", CARD))
+        fillBankInformation(Intent(app, EditBankInformationActivity::class.java).putExtra("userInfo", profile()).putExtra("cardNum", "6222020000000001115"))
         val withdraw = Robolectric.buildActivity(WithdrawDepositActivity::class.java, withdrawIntent()).setup().get()
         until { withdraw.bankCard != null }
+        withdraw.requireViewById<View>(R.id.selectBank).performClick() // the first card, not the preset last one
+        val pick = shadowOf(withdraw).nextStartedActivityForResult.intent
+        val banks = Robolectric.buildActivity(BanksActivity::class.java, pick).setup().get()
+        val cards = Screens.views(banks.window.decorView, RecyclerView::class.java)[0]
+        until { cards.childCount > 1 }
+        cards.getChildAt(0).requireViewById<View>(R.id.card).performClick()
+        shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, shadowOf(banks).resultIntent)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the click debounce
         withdraw.requireViewById<EditText>(R.id.money).setText("200")
         withdraw.requireViewById<View>(R.id.submit).performClick()
         until { ShadowDialog.getLatestDialog()?.findViewById<VerificationCodeView>(R.id.code) != null }
         val cells = ShadowDialog.getLatestDialog().requireViewById<VerificationCodeView>(R.id.code)
         server!!.lastCaptcha(user.mobile)!!.forEachIndexed { i, c -> (cells.getChildAt(i) as EditText).setText(c.toString()) }
         until { withdraw.mWithdrawList != null }
+        assertEquals("0000", withdraw.mWithdrawList!!.cardNumber)
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) // the success dialog's second
         val track = shadowOf(withdraw).nextStartedActivityForResult.intent
         assertEquals(300.0, profile().wallet, 0.0)
