@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -349,6 +350,19 @@ public class ShipmentJobsTest {
             return list(again).getAdapter().getItemCount() == 1;
         });
         assertEquals("卸货门店", bookEntry(again, 0).getAddressName());
+
+        ((RecyclerView) laidOut(list(again))).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit).performClick();
+        Parcel sent = Parcel.obtain(); // the system parcels a started screen's extras
+        nextStarted().writeToParcel(sent, 0);
+        sent.setDataPosition(0);
+        EditAddressActivity contact = Robolectric.buildActivity(EditAddressActivity.class, Intent.CREATOR.createFromParcel(sent)).setup().get();
+        contact.binding().name.setText("王五");
+        contact.binding().submit.performClick();
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return contact.isFinishing() && "王五".equals(bookEntry(again, 0).getName());
+        });
+        assertEquals(31.3, bookEntry(again, 0).getLat().doubleValue(), 0); // a contact change keeps the point
     }
 
     private static HttpRespons.UserAddress bookEntry(AddressListActivity book, int i) {

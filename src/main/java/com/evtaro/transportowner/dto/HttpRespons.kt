@@ -300,6 +300,8 @@ class HttpRespons {
             remark = parcel.readString()
             userPlaceAddress = parcel.readString()
             tag = parcel.readString()
+            lat = parcel.readDouble()
+            lng = parcel.readDouble()
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -319,6 +321,8 @@ class HttpRespons {
             parcel.writeString(remark)
             parcel.writeString(userPlaceAddress)
             parcel.writeString(tag)
+            parcel.writeDouble(lat.toDouble())
+            parcel.writeDouble(lng.toDouble())
         }
 
         override fun describeContents(): Int {
