@@ -89,7 +89,6 @@ public class OrderDetailJobsTest {
         server.thermometerReads(car, "08:00", -18.5f);
         server.thermometerReads(car, "09:00", -17f);
         OrderFragment tab = OrdersJobsTest.ordersTab();
-        tab.requireView().findViewById(R.id.returnD).performClick(); // transport type 2: cars bid for the order
         OrdersJobsTest.statusList(tab, 0, 1).recyclerView.getChildAt(0).performClick();
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, nextStarted()).setup().get();
         RecyclerView cars = detail.findViewById(R.id.consignorRlv);

@@ -176,17 +176,17 @@ public class OrdersJobsTest {
         assertEquals(signing, statusList(tab, 4, 1).mList.get(0).getOrderId());
     }
 
-    /** J25's filters: the radio buttons ask for transport type 2 or 1; a search that finds nothing shows the empty view until cleared. */
+    /** J25's filters: the radio buttons (none checked at first) ask for transport type 1 or 2; a search that finds nothing shows the empty view until cleared. */
     @Test
     public void transportTypeAndSearchFilterTheAllTab() throws Exception {
         int whole = publish(100, 2);
         int part = publish(100, 1);
         OrderFragment tab = ordersTab();
         OrderAllStatusFragment all = statusList(tab, 0, 2);
-        tab.requireView().findViewById(R.id.returnD).performClick();
-        assertEquals(List.of(whole), shown(all, 1));
         tab.requireView().findViewById(R.id.unReturnD).performClick();
         assertEquals(List.of(part), shown(all, 1));
+        tab.requireView().findViewById(R.id.returnD).performClick();
+        assertEquals(List.of(whole), shown(all, 1));
 
         EditText search = tab.requireView().findViewById(R.id.search);
         search.setText("无此地址");
@@ -194,7 +194,7 @@ public class OrdersJobsTest {
         assertEquals(View.VISIBLE, all.requireView().findViewById(R.id.empty).getVisibility());
         assertEquals(View.GONE, all.recyclerView.getVisibility());
         search.setText("");
-        assertEquals(List.of(part), shown(all, 1));
+        assertEquals(List.of(whole), shown(all, 1));
         assertEquals(View.VISIBLE, all.recyclerView.getVisibility());
     }
 

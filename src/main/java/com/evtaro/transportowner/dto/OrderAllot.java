@@ -85,6 +85,7 @@ public class OrderAllot implements Serializable {
     private double unpaidAmount;
     private int taskDriverId;
     private int orderStatus;
+    private int transportType;
     private int taskId;
     private int importedProduct;
     private boolean close;
@@ -263,6 +264,10 @@ public class OrderAllot implements Serializable {
 
     public int getOrderStatus() {
         return orderStatus;
+    }
+
+    public int getTransportType() {
+        return transportType;
     }
 
     public void setOrderStatus(int orderStatus) {

@@ -49,7 +49,7 @@ class OrderAllStatusFragment : BaseLazyLoadFragment<OrderAllot>() {
                     activity,
                     mList[position].orderId,
                     mList[position].delFlag != 0,
-                    orderAllotVo.transportType
+                    mList[position].transportType
                 )
             }
 

@@ -58,7 +58,7 @@ class OrderStatus1Fragment : BaseLazyLoadFragment<OrderAllot>() {
                 OrderDetailActivity.onNewIntent(
                     activity as Context,
                     mList[position].orderId,
-                    mList[position].delFlag != 0, orderAllotVo.transportType
+                    mList[position].delFlag != 0, mList[position].transportType
                 )
             }
 
