@@ -38,7 +38,7 @@ class FinishBillActivity :
                     else -> {
                         // The `!!` cannot throw because the branch above already takes null or
                         // empty urls.
-                        images.add(it.url!!)
+                        images.addAll(it.url!!.split(","))
                     }
                 }
             }

@@ -163,7 +163,7 @@ public class BillsJobsTest {
         assertEquals(car, fees.getIntExtra("taskDriverId", 0));
     }
 
-    /** J39: the fee table of a finished bill lists freight, tax and the driver's extra charge with its photo. */
+    /** J39: the fee table of a finished bill lists freight, tax and the driver's extra charge with its two photos. */
     @Test
     public void finishedBillListsItsFees() throws InterruptedException {
         int car = finishedCar();
@@ -172,6 +172,7 @@ public class BillsJobsTest {
         until(() -> shows(screen, "装卸费"));
         assertTrue(shows(screen, "运费"));
         assertTrue(screen.getBinding().imageTv.isShown());
+        assertEquals(2, screen.getBinding().imageRyv.getAdapter().getItemCount());
     }
 
     /** J38: the bill prompt a push opens leads to the car's bill, to confirm (mode 1). */
@@ -282,11 +283,11 @@ public class BillsJobsTest {
         return server.driverTakesOrder(orderId, "张师傅", "13822223333", "沪E33333");
     }
 
-    /** A delivered car whose bill (an extra charge with a photo, paid) the consignor confirmed. */
+    /** A delivered car whose bill (an extra charge with two photos, paid) the consignor confirmed. */
     private static int finishedCar() throws InterruptedException {
         int car = car(300, true);
         server.driverReports(car, 4);
-        server.driverSubmitsBill(car, "装卸费", 0, "http://127.0.0.1:18090/oss/a.jpg");
+        server.driverSubmitsBill(car, "装卸费", 0, "http://127.0.0.1:18090/oss/a.jpg,http://127.0.0.1:18090/oss/b.jpg");
         assertEquals("success", confirm(car, 1));
         return car;
     }
