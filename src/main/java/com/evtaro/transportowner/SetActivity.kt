@@ -22,6 +22,7 @@ class SetActivity : BaseActivityBK<ActivitySetBinding>(), View.OnClickListener {
         viewBinding.toolbar.title.text = "设置"
         viewBinding.exit.setOnClickListener(this)
         viewBinding.account.setOnClickListener(this)
+        viewBinding.cancel.setOnClickListener(this)
         viewBinding.aboutUs.setOnClickListener(this)
         // Only these two rows are debounced, so a quick double tap opens one screen. The other
         // rows go through onClick without debouncing.

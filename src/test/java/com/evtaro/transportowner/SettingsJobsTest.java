@@ -135,7 +135,7 @@ public class SettingsJobsTest {
         assertEquals(0, login(user.getMobile(), "secret").getCode());
     }
 
-    /** J49: Mine → settings → exit; the running main screen clears the session (token, push alias, IM) and opens log-in. */
+    /** J49: Mine → settings → exit (or 切换账号); the running main screen clears the session (token, push alias, IM) and opens log-in. */
     @Test
     public void settingsExitLogsOut() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -160,6 +160,10 @@ public class SettingsJobsTest {
         assertTrue(SPUtil.getInstance().getString("token").isEmpty());
         assertEquals(null, RongIMClient.getCurrentUserId());
         assertFalse(JPushInterface.deliver(app, "c" + user.getConsignorId(), "{}"));
+
+        SetActivity again = Robolectric.buildActivity(SetActivity.class).setup().get();
+        again.findViewById(R.id.cancel).performClick(); // 切换账号 leaves the same way
+        assertEquals(1, Screens.nextStarted().getIntExtra("tokenError", 0));
     }
 
     /** J50 cancellation: without the agreement only a warning; ticked and confirmed, the log-out of J49 (no server call). */
