@@ -2328,8 +2328,8 @@ public final class BackendStandIn {
         }
     }
 
-    /** The operator publishes an activity until endTime ("yyyy-MM-dd HH:mm:ss"); rules are its detail lines. */
-    public int publishActivity(String title, String endTime, String... rules) {
+    /** The operator publishes an activity with its picture until endTime ("yyyy-MM-dd HH:mm:ss"); rules are its detail lines. */
+    public int publishActivity(String title, String img, String endTime, String... rules) {
         synchronized (lock) {
             int id = nextId++;
             List<Object> values = new ArrayList<>();
@@ -2337,7 +2337,7 @@ public final class BackendStandIn {
                 values.add(Map.of("value", rule, "boldFlag", 0));
             }
             activities.put(id, new LinkedHashMap<>(Map.of("activityId", id, "title", title, "startTime", now(), "endTime", endTime,
-                    "delFlag", 0, "isShow", 1, "img", "", "details", List.of(Map.of("title", title, "values", values)))));
+                    "delFlag", 0, "isShow", 1, "img", img, "details", List.of(Map.of("title", title, "values", values)))));
             return id;
         }
     }

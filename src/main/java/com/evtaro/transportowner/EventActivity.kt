@@ -42,9 +42,6 @@ class EventActivity : BaseAppBVMActivity<EventActivityBinding,EventModel>() {
         binding.activityRl.initData()
         // Results from both refresh loads and tab switches are fed to the same refresh view.
         observeNonNull(viewModel.games, this){list->
-            for (game in list) {
-                game.img = "https://lmg.jj20.com/up/allimg/4k/s/01/2109241516463639-0-lp.jpg"
-            }
             binding.activityRl.onSuccess(list)
         }
 

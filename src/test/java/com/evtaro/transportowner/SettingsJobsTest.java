@@ -295,13 +295,15 @@ public class SettingsJobsTest {
         assertEquals(null, stranger.getViolationBean().getValue());
     }
 
-    /** J58 and J59: an open activity lists, its detail shows the rules, applying closes it and it lists under "mine". */
+    /** J58 and J59: an open activity lists with its own picture, its detail shows the rules, applying closes it and it lists under "mine". */
     @Test
     public void anActivityIsOpenedAppliedForAndListedAsMine() throws Exception {
-        server.publishActivity("春季满减", "2999-01-01 00:00:00", "满10单||减100元", "限冷链订单");
-        server.publishActivity("旧活动", "2000-01-01 00:00:00", "已结束");
+        String picture = CommonApplication.baseUrl + "oss/img/spring.jpg";
+        server.publishActivity("春季满减", picture, "2999-01-01 00:00:00", "满10单||减100元", "限冷链订单");
+        server.publishActivity("旧活动", "", "2000-01-01 00:00:00", "已结束");
         EventActivity events = open(EventActivity.class);
         until(() -> shows(events, "春季满减"));
+        assertEquals(picture, events.getViewModel().getGames().getValue().get(0).getImg());
         assertFalse(shows(events, "旧活动"));
         RecyclerView rows = views(events.getWindow().getDecorView(), RecyclerView.class).get(0);
         rows.getChildAt(0).performClick();
