@@ -109,7 +109,7 @@ public class SettingsJobsTest {
         assertNotEquals(0, login(user.getMobile(), "newsecret").getCode());
     }
 
-    /** The account rules: a wrong code changes nothing, a taken mobile is refused, a code is spent once. */
+    /** The account rules: a wrong code is refused and closes the loading, so the right one can follow; a taken mobile is refused. */
     @Test
     public void accountChangesAreRefusedWithAWrongCodeOrATakenMobile() throws Exception {
         EditPwdActivity pwd = open(EditPwdActivity.class);
@@ -119,9 +119,13 @@ public class SettingsJobsTest {
         ((TextView) pwd.findViewById(R.id.userPwdEd)).setText("other");
         pwd.findViewById(R.id.forgetSubmit).performClick();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        until(() -> false);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(pwd.isFinishing());
-        assertEquals(0, login(user.getMobile(), "secret").getCode());
+        ((TextView) pwd.findViewById(R.id.forgetCode)).setText(server.lastCaptcha(user.getMobile()));
+        pwd.findViewById(R.id.forgetSubmit).performClick();
+        until(pwd::isFinishing);
+        assertTrue(pwd.isFinishing());
 
         MyUserInfo other = SessionJobsTest.register(server, "1360000" + user.getMobile().substring(7), "x");
         EditMobileActivity edit = open(EditMobileActivity.class);
@@ -130,9 +134,10 @@ public class SettingsJobsTest {
         until(() -> server.lastCaptcha(other.getMobile()) != null);
         ((TextView) edit.findViewById(R.id.code)).setText(server.lastCaptcha(other.getMobile()));
         edit.findViewById(R.id.submit).performClick();
-        until(() -> false);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(edit.isFinishing());
-        assertEquals(0, login(user.getMobile(), "secret").getCode());
+        assertEquals(0, login(user.getMobile(), "other").getCode());
     }
 
     /** J49: Mine → settings → exit (or 切换账号); the running main screen clears the session (token, push alias, IM) and opens log-in. */

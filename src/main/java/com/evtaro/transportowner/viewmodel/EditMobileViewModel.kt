@@ -47,8 +47,10 @@ class EditMobileViewModel: BaseAppViewModel() {
                 LiveEventBus.get<Any>("editMobile").post(1)
                 finishPage()
             }.doFailure { errorCode, errorMsg ->
+                showLoadingUI(false)
                 showToast(errorMsg?:"获取失败")
             }.doError { throwable, httpError ->
+                showLoadingUI(false)
                 showToast(httpError.message)
             }.procceed()
         }

@@ -54,8 +54,10 @@ class EditPwdViewModel : BaseAppViewModel() {
                 LiveEventBus.get<Any>("editMobile").post(1)
                 finishPage()
             }.doFailure { code, errMsg ->
+                showLoadingUI(false)
                 showToast(errMsg?:"获取失败")
             }.doError { _, error ->
+                showLoadingUI(false)
                 showToast(error.message)
             }.procceed()
         }
