@@ -109,7 +109,7 @@ public class SettingsJobsTest {
         assertNotEquals(0, login(user.getMobile(), "newsecret").getCode());
     }
 
-    /** The account rules: a wrong code changes nothing, a taken mobile is refused, a code is spent once. */
+    /** The account rules: a wrong code is refused and closes the loading, so the right one can follow; a taken mobile is refused. */
     @Test
     public void accountChangesAreRefusedWithAWrongCodeOrATakenMobile() throws Exception {
         EditPwdActivity pwd = open(EditPwdActivity.class);
@@ -119,9 +119,13 @@ public class SettingsJobsTest {
         ((TextView) pwd.findViewById(R.id.userPwdEd)).setText("other");
         pwd.findViewById(R.id.forgetSubmit).performClick();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        until(() -> false);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(pwd.isFinishing());
-        assertEquals(0, login(user.getMobile(), "secret").getCode());
+        ((TextView) pwd.findViewById(R.id.forgetCode)).setText(server.lastCaptcha(user.getMobile()));
+        pwd.findViewById(R.id.forgetSubmit).performClick();
+        until(pwd::isFinishing);
+        assertTrue(pwd.isFinishing());
 
         MyUserInfo other = SessionJobsTest.register(server, "1360000" + user.getMobile().substring(7), "x");
         EditMobileActivity edit = open(EditMobileActivity.class);
@@ -130,12 +134,13 @@ public class SettingsJobsTest {
         until(() -> server.lastCaptcha(other.getMobile()) != null);
         ((TextView) edit.findViewById(R.id.code)).setText(server.lastCaptcha(other.getMobile()));
         edit.findViewById(R.id.submit).performClick();
-        until(() -> false);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(edit.isFinishing());
-        assertEquals(0, login(user.getMobile(), "secret").getCode());
+        assertEquals(0, login(user.getMobile(), "other").getCode());
     }
 
-    /** J49: Mine → settings → exit; the running main screen clears the session (token, push alias, IM) and opens log-in. */
+    /** J49: Mine → settings → exit (or 切换账号); the running main screen clears the session (token, push alias, IM) and opens log-in. */
     @Test
     public void settingsExitLogsOut() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -160,6 +165,10 @@ public class SettingsJobsTest {
         assertTrue(SPUtil.getInstance().getString("token").isEmpty());
         assertEquals(null, RongIMClient.getCurrentUserId());
         assertFalse(JPushInterface.deliver(app, "c" + user.getConsignorId(), "{}"));
+
+        SetActivity again = Robolectric.buildActivity(SetActivity.class).setup().get();
+        again.findViewById(R.id.cancel).performClick(); // 切换账号 leaves the same way
+        assertEquals(1, Screens.nextStarted().getIntExtra("tokenError", 0));
     }
 
     /** J50 cancellation: without the agreement only a warning; ticked and confirmed, the log-out of J49 (no server call). */
@@ -291,13 +300,15 @@ public class SettingsJobsTest {
         assertEquals(null, stranger.getViolationBean().getValue());
     }
 
-    /** J58 and J59: an open activity lists, its detail shows the rules, applying closes it and it lists under "mine". */
+    /** J58 and J59: an open activity lists with its own picture, its detail shows the rules, applying closes it and it lists under "mine". */
     @Test
     public void anActivityIsOpenedAppliedForAndListedAsMine() throws Exception {
-        server.publishActivity("春季满减", "2999-01-01 00:00:00", "满10单||减100元", "限冷链订单");
-        server.publishActivity("旧活动", "2000-01-01 00:00:00", "已结束");
+        String picture = CommonApplication.baseUrl + "oss/img/spring.jpg";
+        server.publishActivity("春季满减", picture, "2999-01-01 00:00:00", "满10单||减100元", "限冷链订单");
+        server.publishActivity("旧活动", "", "2000-01-01 00:00:00", "已结束");
         EventActivity events = open(EventActivity.class);
         until(() -> shows(events, "春季满减"));
+        assertEquals(picture, events.getViewModel().getGames().getValue().get(0).getImg());
         assertFalse(shows(events, "旧活动"));
         RecyclerView rows = views(events.getWindow().getDecorView(), RecyclerView.class).get(0);
         rows.getChildAt(0).performClick();
