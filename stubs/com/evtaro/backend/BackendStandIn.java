@@ -2549,7 +2549,7 @@ public final class BackendStandIn {
     private void servePage(HttpExchange ex, String key) throws IOException {
         boolean exists;
         synchronized (lock) {
-            exists = config.containsKey(key);
+            exists = config.containsKey(key) || key.equals("UserAgreement"); // the app's user_agreement_url
         }
         if (!exists) {
             send(ex, 404, "text/plain", "not found");

@@ -60,7 +60,7 @@ public class AgreementActivity extends DefaultBaseActivity {
         mType = getIntent().getIntExtra("type",0);
         if (mType == 0) {
             title.setText(getString(R.string.userAgreementTv));
-            webView.loadUrl("http://p.consignor.example/statics/html/052414143404.html");
+            webView.loadUrl(getString(R.string.user_agreement_url));
         }
         if (mType == 1) {
             title.setText(getString(R.string.privateAgreementTv));

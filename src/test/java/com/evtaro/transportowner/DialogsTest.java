@@ -56,6 +56,12 @@ public class DialogsTest {
         };
     }
 
+    /** J05: the user agreement (type 0, the default) loads the page at the setting user_agreement_url. */
+    @Test
+    public void userAgreementLoadsFromItsSetting() {
+        assertEquals(screen.getString(R.string.user_agreement_url), shadowOf(screen.webView).getLastLoadedUrl());
+    }
+
     /** J01: agree and decline reach the start screen's callback; the second link opens the privacy policy. */
     @Test
     public void privacyDialogHandsOnAgreeDeclineAndOpensItsLinks() {
