@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -42,6 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** The start: launcher and privacy consent, log in, the main tabs and the mine entries. */
@@ -103,6 +106,10 @@ public class StartJobsTest {
 
         Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         shadowOf(login).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        // J02, J14, J16: what the log-in, the map picker and the address edit's contact picker ask for can be granted
+        assertTrue(Arrays.asList(login.getPackageManager().getPackageInfo(login.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).containsAll(List.of(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS)));
         ((EditText) login.findViewById(R.id.login_id)).setText(user.getMobile());
         ((EditText) login.findViewById(R.id.login_ps)).setText("secret1");
         login.findViewById(R.id.login_login).performClick();
