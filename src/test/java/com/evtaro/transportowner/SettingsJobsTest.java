@@ -204,7 +204,7 @@ public class SettingsJobsTest {
         assertTrue(shows(page, "9.6米"));
     }
 
-    /** J54 and J56: a violation lists under its tab; its detail takes an appeal (text and an uploaded photo), reloads appealed, and the appeals tab lists it. */
+    /** J54 and J56: a violation lists under its tab; its detail takes an appeal (text and an uploaded photo), reloads appealed without a result, and the appeals tab lists it. */
     @Test
     public void aViolationIsListedAppealedAndListedAsAnAppeal() throws Exception {
         server.recordViolation(TaskDetailJobsTest.order(100), "V01", "超时未装货");
@@ -231,6 +231,7 @@ public class SettingsJobsTest {
         until(upload::isFinishing);
         until(() -> shows(detail, "已申诉"));
         assertTrue(shows(detail, "司机迟到"));
+        assertFalse(detail.findViewById(R.id.result).isShown()); // no decision yet, no result
 
         ViolationsActivity again = open(ViolationsActivity.class);
         CommonTabLayout tabs = again.findViewById(R.id.tabLayout);
@@ -291,7 +292,7 @@ public class SettingsJobsTest {
         assertEquals(null, stranger.getViolationBean().getValue());
     }
 
-    /** J58 and J59: an open activity lists, its detail shows the rules, applying closes it and it lists under "mine". */
+    /** J58 and J59: an open activity lists under "open", its detail shows the rules, applying closes it and it lists under "applied". */
     @Test
     public void anActivityIsOpenedAppliedForAndListedAsMine() throws Exception {
         server.publishActivity("春季满减", "2999-01-01 00:00:00", "满10单||减100元", "限冷链订单");
@@ -299,6 +300,8 @@ public class SettingsJobsTest {
         EventActivity events = open(EventActivity.class);
         until(() -> shows(events, "春季满减"));
         assertFalse(shows(events, "旧活动"));
+        TabLayout tabs = events.findViewById(R.id.tabLayout);
+        assertEquals("可报名 已报名", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
         RecyclerView rows = views(events.getWindow().getDecorView(), RecyclerView.class).get(0);
         rows.getChildAt(0).performClick();
         Intent next = Screens.nextStarted();

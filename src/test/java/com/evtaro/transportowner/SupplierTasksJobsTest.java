@@ -170,7 +170,7 @@ public class SupplierTasksJobsTest {
         assertEquals(order, drivers.getTaskId());
     }
 
-    /** J78 (the tab no screen hosts): a car under way with its receipt; the weight typed finishes it into the finished tab. */
+    /** J78 (the tab no screen hosts): a car under way with its receipt; the weight typed finishes it into the finished tab, listed as done. */
     @Test
     public void receiptOfATransportFinishesIt() throws Exception {
         int car = carAtPickUp(1);
@@ -190,6 +190,8 @@ public class SupplierTasksJobsTest {
         assertEquals(28.0, server.car(car).get("incomeFactoryWeight"));
         assertEquals(FinishActivity.class.getName(), nextStarted().getComponent().getClassName());
         until(() -> views(host.getWindow().getDecorView(), RecyclerView.class).stream().allMatch(r -> r.getAdapter().getItemCount() == 2));
+        laidOut(host.getWindow().getDecorView());
+        assertTrue(shows(host, "运输完结") && shows(host, "已完成"));
     }
 
     /** A check node without a one-tap confirm opens its checklist; a photo taken on a row completes that item. */

@@ -52,7 +52,7 @@ public class TransportAdp extends CommonAdapter<Transport> {
                 break;
             case 9:
                 //已完成
-                transportStatusName = mContext.getString(R.string.finished);
+                transportStatusName = mContext.getString(R.string.transportDone);
                 break;
             default:
                 break;

@@ -50,7 +50,7 @@ public class TransportFragment extends BaseDefaultFragment {
         fragments.add(FinishFragment.newInstance(1));
 
         titles.add(getString(R.string.unFinished));//待运输
-        titles.add(getString(R.string.finished));//运输完结
+        titles.add(getString(R.string.transportFinished));//运输完结
         TabAdapter adapter=new TabAdapter(getChildFragmentManager(),fragments,titles);
         viewPager.setAdapter(adapter);
 
