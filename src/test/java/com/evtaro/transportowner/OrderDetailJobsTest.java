@@ -239,10 +239,11 @@ public class OrderDetailJobsTest {
     }
 
     @Test
-    public void depositExplanationShowsItsTitle() {
+    public void depositExplanationShowsItsTitleAndRule() {
         DepositExplainActivity screen = Robolectric.buildActivity(DepositExplainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DepositExplainActivity.class)).setup().get();
         assertEquals(screen.getString(R.string.evaluationTitle), ((TextView) screen.findViewById(R.id.myTitle)).getText().toString());
+        assertTrue(Screens.shows(screen, "30元到100元")); // the rule shipment step 2 applies to the deposit
         assertNull(ShadowToast.getLatestToast());
     }
 }
