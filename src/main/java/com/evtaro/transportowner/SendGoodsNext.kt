@@ -167,7 +167,7 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
         // The driver appointed on DriversActivity becomes the order's only driver.
         LiveEventBus.get("selectDriver", Drivers::class.java).observe(this) {
             sendParameter.driverIds = arrayListOf(it.driverId)
-            viewBinding.selectDriver.text = it.name + " " + it.plateNo
+            viewBinding.selectDriver.text = listOfNotNull(it.name, it.plateNo).joinToString(" ")
         }
     }
 
@@ -588,7 +588,7 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                 val driverId: ArrayList<Int> = ArrayList()
                 driverId.add(driverInfo!!.driverId)
                 sendParameter.driverIds = driverId
-                viewBinding.selectDriver.text = driverInfo.driverName + " " + driverInfo.plateNo
+                viewBinding.selectDriver.text = listOfNotNull(driverInfo.driverName, driverInfo.plateNo).joinToString(" ")
             }
         }
 }

@@ -136,10 +136,11 @@ public class DriversJobsTest {
         until(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J19 with J22 as picker: "record" picks a collected driver once; cancel empties the strip; submit hands him back. */
+    /** J19 with J22 as picker: "record" picks a collected driver once; cancel empties the strip; submit hands him back to step 2. */
     @Test
     public void recordPicksACollectedDriverIntoTheSelectionOnce() throws Exception {
         int id = collect(server.addDriver("钱师傅", "13911110004", "沪C44444", true), "13911110004");
+        SendGoodsNext step2 = open(SendGoodsNext.class, PaymentJobsTest.stepTwo()); // shipment step 2 waits for the driver
         DriversActivity screen = open(DriversActivity.class, new Intent(RuntimeEnvironment.getApplication(), DriversActivity.class));
         screen.getViewBinding().record.performClick();
         Intent pick = nextStarted();
@@ -165,6 +166,7 @@ public class DriversJobsTest {
         screen.getViewBinding().submit.performClick();
         assertEquals(id, posted.get(posted.size() - 1).getDriverId());
         assertTrue(screen.isFinishing());
+        assertEquals("钱师傅", ((TextView) step2.findViewById(R.id.selectDriver)).getText().toString()); // what the record holds
     }
 
     /** J22: Mine's collected drivers list the collection; a row opens the driver's page (J23). */

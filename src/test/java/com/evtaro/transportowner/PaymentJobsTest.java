@@ -125,7 +125,7 @@ public class PaymentJobsTest {
     }
 
     /** The step-2 Intent as step 1 (SendGoods) starts it: one pick-up, one unload, car model 1, goods. */
-    private static Intent stepTwo() {
+    static Intent stepTwo() {
         LinePlaceForms pick = new LinePlaceForms();
         pick.setAddressDetail("装货路1号");
         LineCustomerAddressForms send = new LineCustomerAddressForms();
