@@ -3,6 +3,7 @@ package com.evtaro.transportowner
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -10,19 +11,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evtaro.backend.BackendStandIn
 import com.evtaro.transportowner.LiveDataWait.await
 import com.evtaro.transportowner.LiveDataWait.until
-import com.evtaro.transportowner.dto.MessageEvent
 import com.evtaro.transportowner.dto.PayBean
 import com.evtaro.transportowner.util.vo.UploadConsignorInfo
 import com.evtaro.transportowner.viewmodel.AptitudeViewModel
 import com.evtaro.transportowner.viewmodel.ConsignorInfoViewModel
 import com.evtaro.transportowner.viewmodel.CreateOrderViewModel
 import com.evtaro.transportowner.viewmodel.RechargePayModel
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jyn.vcview.VerificationCodeView
 import com.norrodex.common.api.CommonApplication
 import com.norrodex.common.bean.MyUserInfo
 import com.norrodex.common.utils.sputil.SPUtil
-import org.greenrobot.eventbus.EventBus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -71,7 +69,7 @@ class WalletJobsTest {
         RouterHost.attach()
     }
 
-    /** J44 + J45: the wallet's preset opens the top-up, which pays with scene 4; the paid top-up closes it and shows in the balance. */
+    /** J44 + J45: the wallet's preset opens the top-up, which pays with scene 4 on the pay page; its return closes it and the paid top-up shows in the balance. */
     @Test
     fun topUpFromTheWalletShowsInTheBalance() {
         val wallet = Robolectric.buildActivity(MyWalletActivity::class.java, Intent(app, MyWalletActivity::class.java)).setup().get()
@@ -84,9 +82,10 @@ class WalletJobsTest {
         val recharge = Robolectric.buildActivity(RechargePayActivity::class.java, pay).setup().get()
         recharge.requireViewById<CompoundButton>(R.id.agreement).isChecked = true
         recharge.requireViewById<View>(R.id.submit).performClick()
-        until { server!!.pendingTopUps().isNotEmpty() } // the stand-in takes top-ups of scene 4 only
-        server!!.topUpPaid(server!!.pendingTopUps()[0])
-        LiveEventBus.get<Any>("rechargeFinish").post(0) // what PayActivity posts on the return of scene 4
+        val page = Robolectric.buildActivity(PayActivity::class.java, Screens.nextStarted()).setup().get()
+        server!!.topUpPaid(server!!.pendingTopUps()[0]) // the stand-in takes top-ups of scene 4 only
+        val form = page.requireViewById<WebView>(R.id.webVw)
+        shadowOf(form).webViewClient.shouldOverrideUrlLoading(form, "http://www.return.com/") // the paid form's return
         until { recharge.isFinishing && balance.text.toString() == "500.0" }
         assertTrue(recharge.isFinishing)
         assertEquals("500.0", balance.text.toString())
@@ -150,8 +149,9 @@ class WalletJobsTest {
         until { state.text.isNotEmpty() }
         assertEquals("处理中", state.text.toString())
         server!!.settleWithdrawal(track.getStringExtra("withdrawNo"), null)
-        EventBus.getDefault().post(MessageEvent().apply { index = 7 })
-        val done = doing.requireViewById<TextView>(R.id.finish)
+        doing.requireViewById<View>(R.id.finishSubmit).performClick()
+        val again = Robolectric.buildActivity(WalletDetailDoingActivity::class.java, track).setup().get() // reopened
+        val done = again.requireViewById<TextView>(R.id.finish)
         until { done.text.toString() == "已到账" }
         assertEquals("已到账", done.text.toString())
     }
