@@ -1575,14 +1575,16 @@ public final class BackendStandIn {
 
     /**
      * The driver's side of a transport: the car is loaded (status 3, its pick-ups reached) or
-     * delivered (status 4, its unloads reached too). The bill's confirmation finishes it (5).
+     * delivered (status 4, its unloads reached too), with the driver's photos there (URLs
+     * comma-separated). The bill's confirmation finishes it (5).
      */
-    public void driverReports(int taskDriverId, int status) {
+    public void driverReports(int taskDriverId, int status, String urls) {
         synchronized (lock) {
             Map<String, Object> t = taskDrivers.get(taskDriverId);
             t.put("status", status);
             t.put("statusName", status == 3 ? "运输中" : "已送达");
             t.put(status == 3 ? "loadTime" : "arriveTime", now());
+            t.put(status == 3 ? "loadUrl" : "arriveUrl", urls);
         }
     }
 
@@ -1613,35 +1615,35 @@ public final class BackendStandIn {
     /** A car's bill: freight (the signed price), the order's tax and the driver's extra charges; what is paid. */
     private Map<String, Object> bill(Map<String, Object> t) {
         Map<String, Object> o = orders.get(t.get("taskId"));
-        double tax = ((Number) o.get("tax")).doubleValue();
+        long tax = cents((Number) o.get("tax")); // money in whole cents, answered in yuan
         boolean orderPaid = Integer.valueOf(1).equals(o.get("payStatus"));
-        double price = ((Number) t.get("totalPrice")).doubleValue() + tax;
+        long price = cents((Number) t.get("totalPrice")) + tax;
         List<Map<String, Object>> details = new ArrayList<>();
         details.add(Map.of("subjectName", "运费", "subjectPrice", String.valueOf(t.get("totalPrice"))));
-        details.add(Map.of("subjectName", "税费", "subjectPrice", String.valueOf(tax)));
+        details.add(Map.of("subjectName", "税费", "subjectPrice", String.valueOf(tax / 100.0)));
         List<?> extras = (List<?>) t.getOrDefault("extraCharges", List.of());
         for (Object e : extras) {
             Map<?, ?> x = (Map<?, ?>) e;
-            price += ((Number) x.get("costItemPrice")).doubleValue();
+            price += cents((Number) x.get("costItemPrice"));
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("subjectName", x.get("costItemName"));
             row.put("subjectPrice", String.valueOf(x.get("costItemPrice")));
             row.put("url", x.get("url"));
             details.add(row);
         }
-        double paid = (orderPaid ? ((Number) o.get("totalPrice")).doubleValue() + tax : 0)
-                + ((Number) t.getOrDefault("billPaid", 0.0)).doubleValue();
+        long paid = (orderPaid ? cents((Number) o.get("totalPrice")) + tax : 0)
+                + cents((Number) t.getOrDefault("billPaid", 0.0));
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("orderId", o.get("orderId"));
         b.put("taskDriverId", t.get("taskDriverId"));
         b.put("transportId", t.get("transportId"));
-        b.put("price", price);
-        b.put("tax", tax);
-        b.put("paidAmount", paid);
-        b.put("paidTax", orderPaid ? tax : 0.0);
-        b.put("unpaidAmount", price - paid);
-        b.put("unpaidTax", orderPaid ? 0.0 : tax);
-        b.put("payStatus", price - paid < 0.005 ? 1 : 0);
+        b.put("price", price / 100.0);
+        b.put("tax", tax / 100.0);
+        b.put("paidAmount", paid / 100.0);
+        b.put("paidTax", orderPaid ? tax / 100.0 : 0.0);
+        b.put("unpaidAmount", (price - paid) / 100.0);
+        b.put("unpaidTax", orderPaid ? 0.0 : tax / 100.0);
+        b.put("payStatus", price - paid <= 0 ? 1 : 0);
         b.put("submitStatus", t.getOrDefault("submitStatus", 0));
         b.put("consignorStatus", t.getOrDefault("consignorStatus", 0));
         b.put("noChargeList", List.of());
@@ -1663,7 +1665,7 @@ public final class BackendStandIn {
             int status = (Integer) t.get("status");
             Map<String, Object> out = new LinkedHashMap<>(t);
             out.put("transportNo", "T" + t.get("transportId"));
-            out.put("transportStatus", status);
+            out.put("transportStatus", status >= 4 ? 2 : 1); // 1 under way, 2 arrived
             out.put("transportStatusName", t.get("statusName"));
             out.put("unitPrice", t.get("totalPrice"));
             out.put("paidAmount", b.get("paidAmount"));
@@ -1680,8 +1682,8 @@ public final class BackendStandIn {
                 }
             }
             out.put("list", nodes);
-            out.put("linePlaceEntity", reached((JsonArray) t.get("linePlaceEntity"), status >= 3, "装货", t.get("loadTime"), "arriveGetTime"));
-            out.put("lineCustomerAddressEntities", reached((JsonArray) t.get("lineCustomerAddressEntities"), status >= 4, "卸货", t.get("arriveTime"), "arriveTakeTime"));
+            out.put("linePlaceEntity", reached((JsonArray) t.get("linePlaceEntity"), status >= 3, "装货", t.get("loadTime"), (String) t.get("loadUrl"), "arriveGetTime"));
+            out.put("lineCustomerAddressEntities", reached((JsonArray) t.get("lineCustomerAddressEntities"), status >= 4, "卸货", t.get("arriveTime"), (String) t.get("arriveUrl"), "arriveTakeTime"));
             return out;
         });
 
@@ -1707,7 +1709,7 @@ public final class BackendStandIn {
             if (to != 1) {
                 throw new ApiError(CODE_BAD_REQUEST, "consignorStatus must be 1 or 2");
             }
-            if ((Double) bill(t).get("unpaidAmount") > 0.005) {
+            if (cents((Number) bill(t).get("unpaidAmount")) > 0) {
                 throw new ApiError(CODE_FAIL, "请先支付未付金额");
             }
             t.put("consignorStatus", 1);
@@ -1724,38 +1726,39 @@ public final class BackendStandIn {
             }
             Account a = account(r);
             int orderId = r.requireIntField("orderId");
+            long due = cents(amount(r.requireField("price")));
             Map<String, Object> t = null;
-            for (Map<String, Object> c : taskDrivers.values()) {
+            boolean pending = false;
+            for (Map<String, Object> c : taskDrivers.values()) { // the order's pending bill that the price pays
                 if (c.get("taskId").equals(orderId) && c.get("consignorId").equals(a.id)
                         && Integer.valueOf(1).equals(c.get("submitStatus")) && !Integer.valueOf(1).equals(c.get("consignorStatus"))) {
-                    t = c;
+                    pending = true;
+                    if (t == null && cents((Number) bill(c).get("unpaidAmount")) == due) {
+                        t = c;
+                    }
                 }
             }
             if (t == null) {
-                throw new ApiError(CODE_FAIL, "没有待支付的账单");
-            }
-            double due = (Double) bill(t).get("unpaidAmount");
-            if (due < 0.005 || Math.abs(amount(r.requireField("price")) - due) > 0.005) {
-                throw new ApiError(CODE_FAIL, "支付金额与账单不符");
+                throw new ApiError(CODE_FAIL, pending ? "支付金额与账单不符" : "没有待支付的账单");
             }
             int type = r.requireIntField("type");
             if (type == 1 || type == 2) { // the payment provider's form; it pays nothing here
                 return "<form action=\"http://www.return.com/\" method=\"get\"><p>" + (type == 1 ? "支付宝" : "网银") + "支付 账单 ￥"
-                        + String.format(Locale.ROOT, "%.2f", due) + "</p><input type=\"submit\" value=\"支付\"/></form>";
+                        + String.format(Locale.ROOT, "%.2f", due / 100.0) + "</p><input type=\"submit\" value=\"支付\"/></form>";
             }
             useCaptcha(a.mobile(), 5, r.requireField("captcha"));
-            double wallet = ((Number) a.info.get("wallet")).doubleValue();
+            long wallet = cents((Number) a.info.get("wallet"));
             if (wallet < due) {
                 throw new ApiError(CODE_FAIL, "余额不足");
             }
-            a.info.put("wallet", wallet - due);
-            t.put("billPaid", ((Number) t.getOrDefault("billPaid", 0.0)).doubleValue() + due);
+            a.info.put("wallet", (wallet - due) / 100.0);
+            t.put("billPaid", (cents((Number) t.getOrDefault("billPaid", 0.0)) + due) / 100.0);
             return "1";
         });
     }
 
-    /** An order's places as a car's transport shows them: reached or not, with the driver's photo node. */
-    private static JsonArray reached(JsonArray places, boolean reached, String node, Object time, String timeKey) {
+    /** An order's places as a car's transport shows them: reached or not, with the driver's photo node (template type 1). */
+    private static JsonArray reached(JsonArray places, boolean reached, String node, Object time, String urls, String timeKey) {
         JsonArray out = new JsonArray();
         for (JsonElement e : places) {
             JsonObject p = e.getAsJsonObject().deepCopy();
@@ -1765,6 +1768,8 @@ public final class BackendStandIn {
                 n.addProperty("nodeName", node);
                 n.addProperty("statusTime", String.valueOf(time));
                 n.addProperty("status", true);
+                n.addProperty("nodeTemplateType", 1);
+                n.addProperty("url", urls);
                 JsonArray list = new JsonArray();
                 list.add(n);
                 p.add("driverNodeStatusEntityList", list);
@@ -2111,13 +2116,18 @@ public final class BackendStandIn {
     private static double amount(String text) {
         try {
             double v = Double.parseDouble(text);
-            if (v > 0 && Math.round(v * 100) == v * 100) {
+            if (v > 0 && new java.math.BigDecimal(text).stripTrailingZeros().scale() <= 2) { // whole cents as written
                 return v;
             }
         } catch (NumberFormatException ignored) {
             // answered below
         }
         throw new ApiError(CODE_BAD_REQUEST, "金额不正确");
+    }
+
+    /** An amount in yuan as whole cents. */
+    private static long cents(Number yuan) {
+        return Math.round(yuan.doubleValue() * 100);
     }
 
     private static void credit(Account a, double money) {

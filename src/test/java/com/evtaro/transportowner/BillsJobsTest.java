@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,16 +80,19 @@ public class BillsJobsTest {
         server = null;
     }
 
-    /** J35: the car in transit shows its driver and status; no bill yet; the price detail opens the bill read-only. */
+    /** J35: the car in transit shows its driver, status and loading photo node, no arrival yet; no bill yet; the price detail opens the bill read-only. */
     @Test
     public void transportDetailShowsTheCarInTransit() throws InterruptedException {
         int car = car(500, true);
-        server.driverReports(car, 3);
+        server.driverReports(car, 3, "http://127.0.0.1:18090/oss/load.jpg");
         TransportDetailActivity.onNewIntent(host(), car, 0);
         TransportDetailActivity screen = open(TransportDetailActivity.class, nextStarted());
         until(() -> shows(screen, "张师傅"));
         assertTrue(shows(screen, "运输中"));
         assertTrue(shows(screen, "装货地1"));
+        assertTrue(shows(screen, "预计到达时间"));
+        assertFalse(shows(screen, "实际到达时间"));
+        assertFalse(shows(screen, "null"));
         screen.findViewById(R.id.receipt).performClick();
         until(() -> shows(screen, "司机未提交账单"));
         assertTrue(shows(screen, "司机未提交账单"));
@@ -103,7 +107,7 @@ public class BillsJobsTest {
     @Test
     public void billIsRejectedThenConfirmed() throws InterruptedException {
         int car = car(500, true);
-        server.driverReports(car, 4);
+        server.driverReports(car, 4, null);
         server.driverSubmitsBill(car, "装卸费", 80, null);
         SendBillActivity screen = open(SendBillActivity.class, billIntent(car));
         until(() -> screen.getBill() != null);
@@ -124,26 +128,18 @@ public class BillsJobsTest {
         assertEquals(1, bill(car).getConsignorStatus());
     }
 
-    /** J37: an unpaid extra charge is paid from the wallet with the SMS code; PayFinish's "orderAll" confirms the bill. */
+    /** J37: two cars' unpaid extra charges (with cents) on one order are each paid from the wallet with the SMS code, to the cent; PayFinish's "orderAll" confirms each bill. */
     @Test
-    public void outstandingBillIsPaidFromTheWallet() throws InterruptedException {
+    public void outstandingBillsArePaidFromTheWallet() throws InterruptedException {
         server.topUp(user.getMobile(), 100);
         int car = car(500, true);
-        server.driverReports(car, 4);
-        server.driverSubmitsBill(car, "等候费", 60, null);
-        SendBillActivity bill = open(SendBillActivity.class, billIntent(car));
-        until(() -> bill.getBill() != null);
-        bill.viewBinding.send.performClick();
-        WaitBillPayActivity pay = open(WaitBillPayActivity.class, nextStarted());
-        assertEquals("￥60.0", pay.getBinding().price.getText().toString());
-        until(() -> pay.getBinding().balancePay.isChecked());
-        pay.getBinding().submit.performClick();
-        enterCode();
-        PayFinishActivity done = open(PayFinishActivity.class, nextStarted());
-        done.findViewById(R.id.submit).performClick();
-        until(() -> bill(car).getConsignorStatus() == 1);
-        assertEquals(0.0, bill(car).getUnpaidAmount(), 0.001);
-        assertTrue(pay.isFinishing());
+        int second = server.driverTakesOrder((Integer) server.car(car).get("taskId"), "李师傅", "13822224444", "沪E44444");
+        server.driverReports(car, 4, null);
+        server.driverReports(second, 4, null);
+        server.driverSubmitsBill(car, "等候费", 55.2, null);
+        server.driverSubmitsBill(second, "装卸费", 31.2, null);
+        payBill(car, "555.2元", "￥55.2");
+        payBill(second, "531.2元", "￥31.2");
     }
 
     /** J36: the finished car shows its summary; "price detail" opens the car's fees. */
@@ -233,6 +229,25 @@ public class BillsJobsTest {
         assertEquals("任务不存在", confirm(car, 1));
     }
 
+    /** Pays a car's unpaid bill as the user does: its bill (showing this price), the pay page (this amount) by wallet, PayFinish. */
+    private void payBill(int car, String price, String unpaid) throws InterruptedException {
+        ActivityController<SendBillActivity> bill = Robolectric.buildActivity(SendBillActivity.class, billIntent(car)).setup();
+        until(() -> bill.get().getBill() != null);
+        assertEquals(price, bill.get().viewBinding.mPrice.getText().toString());
+        bill.get().viewBinding.send.performClick();
+        WaitBillPayActivity pay = open(WaitBillPayActivity.class, nextStarted());
+        assertEquals(unpaid, pay.getBinding().price.getText().toString());
+        until(() -> pay.getBinding().balancePay.isChecked());
+        pay.getBinding().submit.performClick();
+        enterCode();
+        PayFinishActivity done = open(PayFinishActivity.class, nextStarted());
+        done.findViewById(R.id.submit).performClick();
+        until(() -> bill(car).getConsignorStatus() == 1);
+        assertEquals(0.0, bill(car).getUnpaidAmount(), 0);
+        assertTrue(pay.isFinishing());
+        bill.destroy();
+    }
+
     /** The app's confirmation call (1 confirm, 2 reject): the answer's message. */
     private static String confirm(int car, int status) throws InterruptedException {
         TaskDetailViewModel vm = new TaskDetailViewModel();
@@ -265,9 +280,15 @@ public class BillsJobsTest {
     private static int car(double price, boolean paid) throws InterruptedException {
         LinePlaceForms pick = new LinePlaceForms();
         pick.setProvinceName("上海市");
+        pick.setCityName("上海市");
+        pick.setCountyName("浦东新区");
+        pick.setPlaceAddress("装货仓");
         pick.setAddressDetail("装货路1号");
         LineCustomerAddressForms send = new LineCustomerAddressForms();
         send.setProvinceName("上海市");
+        send.setCityName("上海市");
+        send.setCountyName("闵行区");
+        send.setCustomerAddress("卸货仓");
         send.setAddressDetail("卸货路2号");
         SendParameter order = new SendParameter();
         order.setLinePlaceForms(List.of(pick));
@@ -285,7 +306,7 @@ public class BillsJobsTest {
     /** A delivered car whose bill (an extra charge with a photo, paid) the consignor confirmed. */
     private static int finishedCar() throws InterruptedException {
         int car = car(300, true);
-        server.driverReports(car, 4);
+        server.driverReports(car, 4, null);
         server.driverSubmitsBill(car, "装卸费", 0, "http://127.0.0.1:18090/oss/a.jpg");
         assertEquals("success", confirm(car, 1));
         return car;
