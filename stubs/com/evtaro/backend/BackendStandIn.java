@@ -2306,8 +2306,8 @@ public final class BackendStandIn {
         }
     }
 
-    /** The operator records a violation on an order; its consignor may appeal it. Returns its id. */
-    public int recordViolation(int orderId, String code, String desc) {
+    /** The operator records a violation on an order (its type, content and appeal deadline); its consignor may appeal it. Returns its id. */
+    public int recordViolation(int orderId, String code, String desc, String content, String appealUntil) {
         synchronized (lock) {
             Map<String, Object> o = orders.get(orderId);
             Map<String, Object> v = new LinkedHashMap<>();
@@ -2320,8 +2320,10 @@ public final class BackendStandIn {
             v.put("breakTime", now());
             v.put("violationCode", code);
             v.put("violationDesc", desc);
-            v.put("orderInfo", Map.of("isColdCar", 0, "createTime", o.get("createTime"), "startAddress", String.valueOf(o.get("supplierAddress")),
-                    "taskId", 0, "orderId", orderId, "orderNo", o.get("orderNumber"), "endAddress", String.valueOf(o.get("customerAddress")),
+            v.put("result", content);
+            v.put("violationEndTime", appealUntil);
+            v.put("orderInfo", Map.of("isColdCar", 0, "createTime", o.get("createTime"), "startAddress", o.get("supplierAddress"),
+                    "taskId", 0, "orderId", orderId, "orderNo", o.get("orderNumber"), "endAddress", o.get("customerAddress"),
                     "orderStatus", o.get("status"), "taskDriverId", 0));
             violations.put(id, v);
             return id;

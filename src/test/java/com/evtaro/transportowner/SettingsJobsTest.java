@@ -204,15 +204,18 @@ public class SettingsJobsTest {
         assertTrue(shows(page, "9.6米"));
     }
 
-    /** J54 and J56: a violation lists under its tab; its detail takes an appeal (text and an uploaded photo), reloads appealed, and the appeals tab lists it. */
+    /** J54 and J56: a violation lists under its tab with its content and appeal deadline; its detail (with the order's addresses) takes an appeal (text and an uploaded photo), reloads appealed, and the appeals tab lists it. */
     @Test
     public void aViolationIsListedAppealedAndListedAsAnAppeal() throws Exception {
-        server.recordViolation(TaskDetailJobsTest.order(100), "V01", "超时未装货");
+        server.recordViolation(TaskDetailJobsTest.order(100), "V01", "超时未装货", "到达后2小时未装货", "2999-01-01 00:00:00");
         ViolationsActivity page = open(ViolationsActivity.class);
         until(() -> shows(page, "可申诉"));
+        assertTrue(shows(page, "到达后2小时未装货") && shows(page, "2999-01-01 00:00:00"));
         tapLast(page.getWindow().getDecorView(), R.id.detail);
         ComplaintDetailActivity detail = Robolectric.buildActivity(ComplaintDetailActivity.class, Screens.nextStarted()).setup().get();
         until(() -> shows(detail, "可申诉"));
+        assertTrue(shows(detail, "到达后2小时未装货") && shows(detail, "您可在2999-01-01 00:00:00前对违规进行申诉，申诉期间将不会影响您的行为分"));
+        assertTrue(shows(detail, "装货路1号") && shows(detail, "卸货路2号"));
         detail.findViewById(R.id.submit).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
         ((TextView) form.findViewById(R.id.describe)).setText("司机迟到");
@@ -240,11 +243,11 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS); // ends the app-wide click debounce
     }
 
-    /** J55: a decided appeal, opened from the appeals tab, shows its result, the appeal and its images, and leads to its order. */
+    /** J55: a decided appeal, opened from the appeals tab, shows its result, the violation's content, the order's addresses, the appeal and its images, and leads to its order. */
     @Test
     public void aDecidedAppealShowsItsResultAndLeadsToTheOrder() throws Exception {
         int orderId = TaskDetailJobsTest.order(100);
-        int violation = server.recordViolation(orderId, "V03", "未按时卸货");
+        int violation = server.recordViolation(orderId, "V03", "未按时卸货", "卸货晚到3小时", "2999-01-01 00:00:00");
         ViolationsDetailModel appeal = new ViolationsDetailModel();
         appeal.submit(new ComplaintBean("已按时卸货", "a.jpg,b.jpg", violation));
         await(appeal.isSubmit());
@@ -256,7 +259,8 @@ public class SettingsJobsTest {
         tapLast(page.getWindow().getDecorView(), R.id.detail);
         ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class, Screens.nextStarted()).setup().get();
         until(() -> shows(detail, "申诉成功"));
-        assertTrue(shows(detail, "已按时卸货") && shows(detail, "申诉成立"));
+        assertTrue(shows(detail, "已按时卸货") && shows(detail, "申诉成立") && shows(detail, "卸货晚到3小时"));
+        assertTrue(shows(detail, "装货路1号") && shows(detail, "卸货路2号"));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.imgRlv)).getAdapter().getItemCount());
         detail.findViewById(R.id.orderDetail).performClick();
         Intent next = Screens.nextStarted();
@@ -267,7 +271,7 @@ public class SettingsJobsTest {
     /** The appeal rules: once only, only the account's own, and the decision shows on the detail. */
     @Test
     public void anAppealIsTakenOnceAndOnlyForTheOwnViolation() throws Exception {
-        int violation = server.recordViolation(TaskDetailJobsTest.order(100), "V02", "货损");
+        int violation = server.recordViolation(TaskDetailJobsTest.order(100), "V02", "货损", "货物包装破损", "2999-01-01 00:00:00");
         ViolationsDetailModel first = new ViolationsDetailModel();
         first.submit(new ComplaintBean("无货损", "a.jpg", violation));
         assertEquals(1, (int) await(first.isSubmit()));
