@@ -1396,7 +1396,7 @@ public final class BackendStandIn {
     private static void setOff(Map<String, Object> car, Map<String, Object> node, String weight) {
         node.put("status", true);
         node.put("statusTime", now());
-        car.putAll(Map.of("status", 3, "statusName", "运输中", "transportId", car.get("taskDriverId"), "transportStatus", 2,
+        car.putAll(Map.of("status", 3, "statusName", "运输中", "transportId", car.get("taskDriverId"), "transportStatus", 1,
                 "transportStatusName", "运输中", "weight", weight));
     }
 

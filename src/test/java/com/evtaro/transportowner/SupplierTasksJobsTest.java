@@ -170,7 +170,7 @@ public class SupplierTasksJobsTest {
         assertEquals(order, drivers.getTaskId());
     }
 
-    /** J78 (the tab no screen hosts): a car under way with its receipt; the weight typed finishes it into the finished tab, listed as done. */
+    /** J78 (the tab no screen hosts): a car under way (listed as such) with its receipt; the weight typed finishes it into the finished tab, listed as done. */
     @Test
     public void receiptOfATransportFinishesIt() throws Exception {
         int car = carAtPickUp(1);
@@ -180,6 +180,7 @@ public class SupplierTasksJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TransportFragment.newInstance()).commitNow();
         until(() -> shows(host, "沪A12345"));
         laidOut(host.getWindow().getDecorView());
+        assertTrue(shows(host, "运输中") && !shows(host, "已到达"));
         views(host.getWindow().getDecorView(), TextView.class).stream().filter(v -> v.getId() == R.id.receiptAffirm).findFirst().get().performClick();
         ReceiptActivity receipt = open(ReceiptActivity.class, nextStarted());
         receipt.planLine.setText("28");
