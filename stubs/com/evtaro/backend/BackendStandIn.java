@@ -791,6 +791,14 @@ public final class BackendStandIn {
         }
     }
 
+    /** The driver's profile in the driver app: years of driving, his car (type, cold unit, body), and how far he is from the user (km, minutes). */
+    public void driverProfile(int driverId, int years, String carType, String coldCar, String vehicleType, double km, int minutes) {
+        synchronized (lock) {
+            drivers.get(driverId).putAll(Map.of("experience", String.valueOf(years), "carType", carType, "coldCar", coldCar,
+                    "vehicleType", vehicleType, "distance", String.valueOf(km), "useTime", String.valueOf(minutes)));
+        }
+    }
+
     /** A supplier signs up (not served here); returns the supplier id. */
     public int addSupplier(String name, String mobile, boolean identified) {
         synchronized (lock) {
@@ -1083,6 +1091,18 @@ public final class BackendStandIn {
             o.put("invoiceType", 0);
             o.put("linePlaceEntity", places);
             o.put("lineCustomerAddressEntities", customers);
+            o.put("addPrice", r.body.has("addPrice") ? r.requireIntField("addPrice") : 0); // 1: the fare may be bargained
+            o.put("toLikeFlag", r.body.has("toLikeFlag") ? r.requireIntField("toLikeFlag") : 0);
+            List<Integer> appointed = new ArrayList<>(o.get("toLikeFlag").equals(1) ? likedDrivers : List.of()); // 1: all collected drivers
+            (r.body.has("driverIds") ? r.body.getAsJsonArray("driverIds") : new JsonArray()).forEach(d -> appointed.add(d.getAsInt()));
+            if (!drivers.keySet().containsAll(appointed)) {
+                throw new ApiError(CODE_FAIL, "司机不存在");
+            }
+            o.put("driverIds", appointed);
+            for (JsonElement e : r.body.has("supplierCarList") ? r.body.getAsJsonArray("supplierCarList") : new JsonArray()) {
+                JsonObject s = e.getAsJsonObject();
+                supplierRow(id, s.get("supplierId").getAsInt(), 2, (Double) o.get("totalPrice"), r.field("priceUnit"), s.get("totalCar").getAsInt());
+            }
             orders.put(id, o);
             return String.valueOf(id);
         });
@@ -1200,6 +1220,7 @@ public final class BackendStandIn {
             t.put("statusName", "待装货");
             t.put("receiveType", 1);
             t.put("totalPrice", o.get("totalPrice"));
+            t.put("addPrice", o.get("addPrice"));
             t.put("pickTime", o.get("pickTime"));
             t.put("startAddress", o.get("supplierAddress"));
             t.put("endAddress", o.get("customerAddress"));
@@ -1239,23 +1260,36 @@ public final class BackendStandIn {
 
     private final Map<Integer, Map<String, Object>> competes = new LinkedHashMap<>(); // competeId -> offer
 
-    /** A supplier (its app is not here) offers to carry an order at its price; returns the offer's competeId. */
-    public int supplierCompetes(int orderId, String supplierName, double price, String unit) {
+    /** A supplier (its app is not here) offers to carry an order's cars at its price; returns the offer's competeId. */
+    public int supplierCompetes(int orderId, int supplierId, double price, String unit, int cars) {
         synchronized (lock) {
-            Map<String, Object> c = new LinkedHashMap<>();
-            c.put("competeId", nextId++);
-            c.put("taskId", orderId);
-            c.put("consignorType", 3);
-            c.put("confirm", 0);
-            c.put("supplierName", supplierName);
-            c.put("price", price);
-            c.put("unit", unit);
-            c.put("receiveType", 1);
-            c.put("agreement", false);
-            c.put("createTime", now());
-            competes.put((Integer) c.get("competeId"), c);
-            return (Integer) c.get("competeId");
+            return (Integer) supplierRow(orderId, supplierId, 3, price, unit, cars).get("competeId");
         }
+    }
+
+    /** A supplier's row on an order: consignorType 3 an offer to confirm, 2 a supplier the consignor appointed. */
+    private Map<String, Object> supplierRow(int orderId, int supplierId, int consignorType, double price, String unit, int cars) {
+        Map<String, Object> s = suppliers.get(supplierId);
+        if (s == null) {
+            throw new ApiError(CODE_FAIL, "供应商不存在");
+        }
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("competeId", nextId++);
+        c.put("taskId", orderId);
+        c.put("consignorType", consignorType);
+        c.put("confirm", 0);
+        c.put("supplierId", supplierId);
+        c.put("supplierName", s.get("supplierName"));
+        c.put("img", s.get("img"));
+        c.put("price", price);
+        c.put("unit", unit);
+        c.put("totalCars", cars);
+        c.put("hadCars", 0);
+        c.put("receiveType", 1);
+        c.put("agreement", false);
+        c.put("createTime", now());
+        competes.put((Integer) c.get("competeId"), c);
+        return c;
     }
 
     private Map<String, Object> ownTaskDriver(Request r, int taskDriverId) {
@@ -1265,6 +1299,13 @@ public final class BackendStandIn {
             throw new ApiError(CODE_NOT_FOUND, "任务不存在");
         }
         return t;
+    }
+
+    /** A car as its detail and the lists show it: a copy, agreed once the driver and the consignor have signed. */
+    private static Map<String, Object> agreed(Map<String, Object> t) {
+        Map<String, Object> car = new LinkedHashMap<>(t);
+        car.put("agreement", t.get("driverTime") != null && t.get("supplierTime") != null);
+        return car;
     }
 
     /** The cars on the user's orders: their detail, the consignor's signature, the relay number; the supplier's agreement. */
@@ -1277,9 +1318,8 @@ public final class BackendStandIn {
                     nodes.add(Map.of("statusName", step[0], "time", t.get(step[1])));
                 }
             }
-            Map<String, Object> out = new LinkedHashMap<>(t);
+            Map<String, Object> out = agreed(t);
             out.put("list", nodes);
-            out.put("agreement", t.get("driverTime") != null && t.get("supplierTime") != null);
             return out;
         });
 
@@ -1325,6 +1365,8 @@ public final class BackendStandIn {
             o.put("supplierPrice", price);
             o.put("supplierUnit", r.query.get("unit"));
             o.put("consignorTime", now());
+            competes.values().stream().filter(c -> c.get("taskId").equals(taskId) && c.get("supplierId").equals(o.get("supplierId")))
+                    .forEach(c -> c.putAll(Map.of("consignorTime", o.get("consignorTime"), "agreement", true)));
             return null;
         });
     }
@@ -1424,7 +1466,7 @@ public final class BackendStandIn {
             int limit = r.requireIntQuery("limit");
             int page = r.requireIntQuery("page");
             List<Map<String, Object>> cars = new ArrayList<>();
-            taskDrivers.values().stream().filter(t -> t.get("taskId").equals(taskId) && Integer.valueOf(a.id).equals(t.get("consignorId"))).forEach(cars::add);
+            taskDrivers.values().stream().filter(t -> t.get("taskId").equals(taskId) && Integer.valueOf(a.id).equals(t.get("consignorId"))).map(BackendStandIn::agreed).forEach(cars::add);
             return page(cars, page, limit);
         });
 
@@ -1435,7 +1477,7 @@ public final class BackendStandIn {
             boolean taken = r.requireIntQuery("taskDriverStatus") == 1;
             List<Map<String, Object>> cars = new ArrayList<>();
             taskDrivers.values().stream().filter(t -> t.get("taskId").equals(orderId) && Integer.valueOf(a.id).equals(t.get("consignorId"))
-                    && !(taken && Integer.valueOf(-1).equals(t.get("delFlag")))).forEach(cars::add);
+                    && !(taken && Integer.valueOf(-1).equals(t.get("delFlag")))).map(BackendStandIn::agreed).forEach(cars::add);
             return cars;
         });
 
@@ -1844,6 +1886,7 @@ public final class BackendStandIn {
             o.put("remark", r.field("remark"));
             o.put("cancelUrl", r.field("url"));
             o.put("cancelTime", now());
+            o.put("cancelUserType", 1); // 1: the consignor cancelled it
             return null;
         });
 
@@ -1864,8 +1907,9 @@ public final class BackendStandIn {
     }
 
     /**
-     * The order detail (its cars as bidTaskList, a page of limit; the suppliers' offers as list),
-     * a car's temperatures, confirming an offer and cancelling one car with a reason.
+     * The order detail (its cars as bidTaskList, a page of limit; the suppliers' offers and appointed
+     * suppliers as list), a car's temperatures, confirming an offer (its supplier then carries the
+     * order's cars) and cancelling one car with a reason.
      */
     private void registerOrderDetailEndpoints() {
         on("GET", "consignor/getOrderListDetails", r -> {
@@ -1874,12 +1918,24 @@ public final class BackendStandIn {
             List<Map<String, Object>> cars = new ArrayList<>(), offers = new ArrayList<>();
             for (Map<String, Object> t : taskDrivers.values()) {
                 if (t.get("taskId").equals(o.get("orderId"))) {
-                    Map<String, Object> car = new LinkedHashMap<>(t);
-                    car.put("agreement", t.get("driverTime") != null && t.get("supplierTime") != null);
-                    cars.add(car);
+                    cars.add(agreed(t));
                 }
             }
-            competes.values().stream().filter(c -> c.get("taskId").equals(o.get("orderId"))).forEach(offers::add);
+            int had = cars.size();
+            for (Integer id : (List<Integer>) o.getOrDefault("driverIds", List.of())) { // an appointed driver waits for his answer until he takes the order
+                Map<String, Object> d = drivers.get(id);
+                if (cars.stream().noneMatch(c -> d.get("mobile").equals(c.get("mobile")))) {
+                    cars.add(new LinkedHashMap<>(Map.of("taskId", o.get("orderId"), "driverId", id, "driverName", d.get("driverName"),
+                            "mobile", d.get("mobile"), "plateNo", d.get("plateNo"), "img", d.get("url"), "receiveType", 0)));
+                }
+            }
+            competes.values().stream().filter(c -> c.get("taskId").equals(o.get("orderId"))).forEach(c -> {
+                Map<String, Object> offer = new LinkedHashMap<>(c);
+                if (c.get("supplierId").equals(o.get("supplierId"))) { // the order's supplier: the cars taken of those it carries
+                    offer.putAll(Map.of("hadCars", had, "totalCars", o.get("totalCar")));
+                }
+                offers.add(offer);
+            });
             Map<String, Object> d = new LinkedHashMap<>(o);
             d.put("bidTaskList", page(cars, page, limit));
             d.put("list", offers);
@@ -1907,6 +1963,7 @@ public final class BackendStandIn {
                 throw new ApiError(CODE_FAIL, "报价已确认");
             }
             c.put("confirm", 1);
+            orders.get(c.get("taskId")).putAll(Map.of("supplierId", c.get("supplierId"), "totalCar", c.get("totalCars")));
             return null;
         });
 

@@ -167,15 +167,19 @@ public class DriversJobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** J22: Mine's collected drivers list the collection; a row opens the driver's page (J23). */
+    /** J22: Mine's collected drivers list the collection with each driver's distance, experience and car; a row opens the driver's page (J23). */
     @Test
     public void collectedDriversOpenTheDriversPage() throws Exception {
         int id = collect(server.addDriver("孙师傅", "13911110005", "沪D55555", true), "13911110005");
+        server.driverProfile(id, 8, "厢式", "冷机", "4.2米", 3.5, 12);
         Intent mine = new Intent(RuntimeEnvironment.getApplication(), CollectionDrivesActivity.class).putExtra("type", 0);
         CollectionDrivesActivity screen = open(CollectionDrivesActivity.class, mine);
         assertEquals(View.GONE, screen.binding().toolbar.add.getVisibility());
         View row = row(list(screen), 0);
         assertEquals("孙师傅", text(row, R.id.name));
+        assertEquals("8年经验", text(row, R.id.suffer));
+        assertEquals("厢式 冷机 4.2米", text(row, R.id.carMsg));
+        assertTrue(Screens.shows(screen, "距您3.5KM  约12分钟车程"));
         row.performClick();
         Intent detail = nextStarted();
         assertEquals(DriverDetailActivity.class.getName(), detail.getComponent().getClassName());

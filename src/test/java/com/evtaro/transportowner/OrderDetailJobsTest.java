@@ -129,7 +129,7 @@ public class OrderDetailJobsTest {
     @Test
     public void confirmASuppliersCompetingOffer() throws Exception {
         int orderId = OrdersJobsTest.publish(300);
-        server.supplierCompetes(orderId, "冷链甲", 280, "元/车");
+        server.supplierCompetes(orderId, server.addSupplier("冷链甲", "13966660001", true), 280, "元/车", 1);
         // The list row's Intent, with the list's transport type 1: suppliers carry the order.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
                 .putExtra("orderId", orderId).putExtra("isDelFlag", false).putExtra("transportType", 1);

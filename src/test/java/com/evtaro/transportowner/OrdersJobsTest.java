@@ -229,6 +229,18 @@ public class OrdersJobsTest {
         TextView number = screen.recyclerView.getChildAt(0).findViewById(R.id.orderNum);
         assertTrue(number.getText().toString().endsWith(String.valueOf(server.order(cancelled).get("orderNumber"))));
         assertFalse(server.order(kept).get("delFlag").equals(-1));
+
+        // The orders tab's cancelled tab: the row offers no added price, its detail neither cancel nor dispatch.
+        OrderAllStatusFragment tab = statusList(ordersTab(), 6, 1);
+        assertEquals(View.GONE, tab.recyclerView.getChildAt(0).findViewById(R.id.addPrice).getVisibility());
+        tab.recyclerView.getChildAt(0).performClick();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, nextStarted()).setup().get();
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return Screens.shows(detail, String.valueOf(server.order(cancelled).get("orderNumber")));
+        });
+        assertEquals(View.GONE, detail.findViewById(R.id.cancel).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.dispatchCar).getVisibility());
     }
 
     @Test

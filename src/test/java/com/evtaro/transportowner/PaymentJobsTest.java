@@ -20,13 +20,18 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evtaro.backend.BackendStandIn;
+import com.evtaro.transportowner.dto.ConsignorTask;
+import com.evtaro.transportowner.dto.Drivers;
 import com.evtaro.transportowner.dto.GoodsInfoForm;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
+import com.evtaro.transportowner.dto.OrderAllot;
 import com.evtaro.transportowner.dto.PayBean;
 import com.evtaro.transportowner.dto.SelectCarType;
 import com.evtaro.transportowner.util.vo.SendParameter;
+import com.evtaro.transportowner.util.vo.SupplierCarList;
 import com.evtaro.transportowner.viewmodel.ConsignorInfoViewModel;
+import com.evtaro.transportowner.viewmodel.OrderAllotDetailViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.evtaro.transportowner.viewmodel.WaitPayModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -110,6 +115,10 @@ public class PaymentJobsTest {
         assertEquals(step2.getString(R.string.transportAgreementWarn), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         ((CheckBox) step2.findViewById(R.id.agreement)).setChecked(true);
+        Drivers appointed = new Drivers(); // as DriversActivity (J19) hands back the driver appointed
+        appointed.setDriverId(server.addDriver("郑师傅", "13911112222", "沪G12345", true));
+        LiveEventBus.get("selectDriver").post(appointed);
+        ShadowLooper.idleMainLooper();
         step2.findViewById(R.id.affirmSend).performClick();
 
         WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, Screens.nextStarted()).setup().get();
@@ -122,6 +131,7 @@ public class PaymentJobsTest {
         assertEquals(282.0, wallet(), 0.001);
         Map<String, Object> order = server.ordersOf(user.getUserId()).get(0);
         assertEquals(1, order.get("payStatus"));
+        assertEquals("郑师傅", detail((Integer) order.get("orderId")).getBidTaskList().get(0).getDriverName());
     }
 
     /** The step-2 Intent as step 1 (SendGoods) starts it: one pick-up, one unload, car model 1, goods. */
@@ -143,7 +153,12 @@ public class PaymentJobsTest {
     @Test
     public void aBankPaymentReturnsFromThePayPageToTheOrders() throws Exception {
         RouterHost.attach();
-        Intent waitPay = new Intent(RuntimeEnvironment.getApplication(), WaitPayActivity.class).putExtra("sendParameter", order());
+        SupplierCarList appointed = new SupplierCarList(); // as SupplierActivity (J24) hands on a supplier appointed for 2 cars
+        appointed.setSupplierId(server.addSupplier("丙供应链", "13922220003", true));
+        appointed.setTotalCar(2);
+        SendParameter order = order();
+        order.setSupplierCarList(new ArrayList<>(List.of(appointed)));
+        Intent waitPay = new Intent(RuntimeEnvironment.getApplication(), WaitPayActivity.class).putExtra("sendParameter", order);
         WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, waitPay).setup().get();
         until(() -> pay.binding().bankPay.isChecked());
         pay.binding().submit.performClick();
@@ -163,6 +178,16 @@ public class PaymentJobsTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("isRob", false));
         assertTrue(web.isFinishing());
+        ConsignorTask supplier = detail((Integer) server.ordersOf(user.getUserId()).get(0).get("orderId")).getList().get(0);
+        assertEquals("丙供应链", supplier.getSupplierName());
+        assertEquals(2, supplier.getTotalCars());
+    }
+
+    /** The order detail as the app loads it (J27). */
+    private static OrderAllot detail(int orderId) throws InterruptedException {
+        OrderAllotDetailViewModel vm = new OrderAllotDetailViewModel();
+        vm.getOrderAllot(orderId, 1, 20);
+        return await(vm.getOrderDtoLiveData()).getData();
     }
 
     /** The pay page's other scenes: a wallet top-up (4) tells the wallet, a bill (3) posts "orderAll"; without a form it closes at once. */

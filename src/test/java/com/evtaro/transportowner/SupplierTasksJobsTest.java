@@ -21,11 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.dto.CarCheckDrivers;
 import com.evtaro.transportowner.dto.CarGoDetail;
-import com.evtaro.transportowner.dto.ConsignorTask;
 import com.evtaro.transportowner.fragment.TransportFragment;
 import com.evtaro.transportowner.util.vo.SendTransport;
-import com.evtaro.transportowner.util.vo.SupplierCarList;
-import com.evtaro.transportowner.viewmodel.AptitudeViewModel;
+import com.evtaro.transportowner.util.vo.ConfirmTime;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDriverListViewModel;
 import com.norrodex.common.api.CommonApplication;
@@ -78,14 +76,18 @@ public class SupplierTasksJobsTest {
         server = null;
     }
 
-    /** J40: the task's cars under the supplier's title; spare cars cancelled; a loading car opens its nodes. */
+    /** J40 from the order detail's signed supplier row: the task's cars under the supplier's title; a signed car opens its detail (J41); spare cars cancelled; a loading car opens its nodes. */
     @Test
     public void supplierTaskListsItsCarsCancelsSpareOnesAndOpensLoading() throws Exception {
         int car = carAtPickUp(3);
-        DriverListActivity.onNewIntent(host(), consignorTask(3), false, false);
-        DriverListActivity screen = open(DriverListActivity.class, nextStarted());
-        until(() -> shows(screen, "沪A12345"));
-        assertEquals("顺达物流1/3", screen.title.getText().toString());
+        int signed = signedCar();
+        DriverListActivity screen = open(DriverListActivity.class, TaskDetailJobsTest.signFromSupplierRow(order));
+        until(() -> shows(screen, "沪B67890"));
+        assertEquals("顺达物流2/3", screen.title.getText().toString());
+        row(screen, 1).performClick();
+        Intent arrived = nextStarted();
+        assertEquals(TaskDetailArriveActivity.class.getName(), arrived.getComponent().getClassName());
+        assertEquals(signed, arrived.getIntExtra("taskDriverId", 0));
 
         screen.right.performClick();
         Dialog count = ShadowDialog.getLatestDialog();
@@ -94,6 +96,7 @@ public class SupplierTasksJobsTest {
         count.findViewById(R.id.dlgYes).performClick();
         until(() -> server.order(order).get("totalCar").equals(2));
         assertEquals(2, server.order(order).get("totalCar"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the click debounce
 
         row(screen, 0).performClick();
         Intent loading = nextStarted();
@@ -154,16 +157,23 @@ public class SupplierTasksJobsTest {
         assertTrue(loading.isFinishing());
     }
 
-    /** J75 (started by its Intent): the order's cars, routed by state: an unsigned one to signing, a loading one to its nodes. */
+    /** J75 (started by its Intent): the order's cars, routed by state: an unsigned one to signing, a signed one to its detail (J41), a loading one to its nodes. */
     @Test
     public void takingTaskRoutesTheOrdersCars() throws Exception {
         int loadingCar = carAtPickUp(2);
-        server.driverTakesOrder(order, "李师傅", "13833334444", "沪B67890");
+        int signed = signedCar();
+        server.driverTakesOrder(order, "钱师傅", "13855556666", "沪C11111");
         TakingTaskActivity screen = open(TakingTaskActivity.class,
                 new Intent(host(), TakingTaskActivity.class).putExtra("orderId", order));
-        until(() -> shows(screen, "沪B67890"));
-        row(screen, 1).performClick();
+        until(() -> shows(screen, "沪C11111"));
+        row(screen, 2).performClick();
         assertEquals(AgreementSignActivity.class.getName(), nextStarted().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        row(screen, 1).performClick();
+        Intent arrived = nextStarted();
+        assertEquals(TaskDetailArriveActivity.class.getName(), arrived.getComponent().getClassName());
+        assertEquals(signed, arrived.getIntExtra("taskDriverId", 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         row(screen, 0).performClick();
         CarCheckDrivers drivers = (CarCheckDrivers) nextStarted().getSerializableExtra("drivers");
         assertEquals(loadingCar, drivers.getId());
@@ -229,29 +239,27 @@ public class SupplierTasksJobsTest {
         assertEquals("运输已完结", await(vm.emptyDtoLiveData()).getMsg());
     }
 
-    /** An order allotted to a supplier for some cars, one of them taken on and at its pick-up; returns that car. */
+    /** An order a supplier carries for some cars (its offer confirmed, as AffirmAppoint does), one of them taken on and at its pick-up; returns that car. */
     private int carAtPickUp(int cars) throws InterruptedException {
         order = OrdersJobsTest.publish(900);
-        SupplierCarList allot = new SupplierCarList();
-        allot.setOrderId(order);
-        allot.setSupplierId(server.addSupplier("顺达物流", "1350000" + order, true));
-        allot.setTotalCar(cars);
-        AptitudeViewModel vm = new AptitudeViewModel();
-        vm.allotSupplier(allot);
-        assertEquals(0, await(vm.postAptitudeDtoLiveData()).getCode());
+        TaskDetailViewModel vm = new TaskDetailViewModel();
+        vm.consignorConfirmCompete(server.supplierCompetes(order, server.addSupplier("顺达物流", "1350000" + order, true), 900, "元/车", cars));
+        assertEquals(0, await(vm.emptyDtoLiveData()).getCode());
         int car = server.driverTakesOrder(order, "王师傅", "13811112222", "沪A12345");
         server.carArrives(car, "元/吨", 120);
         return car;
     }
 
-    /** The supplier row of the order detail (not in the build) as it hands the task to DriverList. */
-    private ConsignorTask consignorTask(int totalCars) {
-        ConsignorTask task = new ConsignorTask();
-        task.setTaskId(order);
-        task.setSupplierName("顺达物流");
-        task.setHadCars(1);
-        task.setTotalCars(totalCars);
-        return task;
+    /** A second car taken on the order, whose agreement the consignor signs through the app's call. */
+    private int signedCar() throws InterruptedException {
+        int car = server.driverTakesOrder(order, "李师傅", "13833334444", "沪B67890");
+        ConfirmTime sign = new ConfirmTime();
+        sign.setTaskDriverId(car);
+        sign.setPrice("900");
+        TaskDetailViewModel vm = new TaskDetailViewModel();
+        vm.confirmTime(sign);
+        assertEquals(0, await(vm.emptyDtoLiveData()).getCode());
+        return car;
     }
 
     /** The car sets off at a weight node, through the app's despatch call. */

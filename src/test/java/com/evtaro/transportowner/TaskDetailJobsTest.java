@@ -13,16 +13,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtaro.backend.BackendStandIn;
 import com.evtaro.transportowner.common.MyLocation;
+import com.evtaro.transportowner.dto.ConsignorTask;
 import com.evtaro.transportowner.dto.LineCustomerAddressForms;
 import com.evtaro.transportowner.dto.LinePlaceForms;
 import com.evtaro.transportowner.dto.TaskDriver;
 import com.evtaro.transportowner.util.vo.ConfirmTime;
 import com.evtaro.transportowner.util.vo.SendParameter;
-import com.evtaro.transportowner.util.vo.SupplierCarList;
-import com.evtaro.transportowner.viewmodel.AptitudeViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
@@ -34,12 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Issue 19: agreement signing (J30, J31) and the car-detail screens (J33, J41, J76, J77). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,19 +67,21 @@ public class TaskDetailJobsTest {
         server = null;
     }
 
-    /** J30: the agreement shows the driver's fare; signing sends it and the car counts as signed. */
+    /** J30: the agreement shows the driver's fare, open to bargaining as the order allows; signing sends the fare typed and the car counts as signed. */
     @Test
     public void consignorSignsTheDriversAgreement() throws InterruptedException {
-        int car = server.driverTakesOrder(order(800), "王师傅", "13811112222", "沪A12345");
+        int car = server.driverTakesOrder(order(800, 1), "王师傅", "13811112222", "沪A12345");
         AgreementSignActivity.onNewIntent(host(), detail(car));
         AgreementSignActivity screen = open(AgreementSignActivity.class, nextStarted());
         assertEquals("800.0", screen.viewBinding.fare.getText().toString());
+        assertTrue(screen.viewBinding.fare.isEnabled());
+        screen.viewBinding.fare.setText("850");
         screen.viewBinding.submit.performClick();
         affirm();
         until(() -> detail(car).getSupplierTime() != null);
         TaskDriver signed = detail(car);
         assertNotNull(signed.getSupplierTime());
-        assertEquals(800.0, signed.getTotalPrice(), 0);
+        assertEquals(850.0, signed.getTotalPrice(), 0);
         assertTrue(signed.isAgreement());
     }
 
@@ -112,30 +118,21 @@ public class TaskDetailJobsTest {
         assertTrue(shows(arrived, "赵师傅"));
     }
 
-    /** J31: the supplier's agreement (the order detail's supplier row) is signed at its fare, once. */
+    /** J32 then J31 from the order detail's supplier row: the offer is confirmed, its agreement signed at its fare, once; the row then opens the supplier's task (J40). */
     @Test
     public void consignorSignsTheSuppliersAgreement() throws InterruptedException {
         int order = order(600);
-        SupplierCarList allot = new SupplierCarList();
-        allot.setOrderId(order);
-        allot.setSupplierId(server.addSupplier("孙供应链", "13922223333", true));
-        allot.setTotalCar(2);
-        AptitudeViewModel aptitude = new AptitudeViewModel();
-        aptitude.allotSupplier(allot);
-        assertEquals(0, await(aptitude.postAptitudeDtoLiveData()).getCode());
-
-        TaskDriver row = new TaskDriver(); // as the supplier row builds it
-        row.setTaskId(order);
-        row.setDriverName("孙供应链");
-        row.setTotalPrice(600);
-        row.setLinePlaceEntity(List.of());
-        row.setLineCustomerAddressEntities(List.of());
-        AgreementSignOwnerActivity.onNewIntent(host(), row);
-        AgreementSignOwnerActivity screen = open(AgreementSignOwnerActivity.class, nextStarted());
-        assertEquals("物流商：孙供应链", screen.viewBinding.driver.getText().toString());
-        screen.viewBinding.submit.performClick();
+        server.supplierCompetes(order, server.addSupplier("孙供应链", "13922223333", true), 600, "元/车", 2);
+        AffirmAppoint offer = open(AffirmAppoint.class, supplierRow(order));
+        offer.findViewById(R.id.warnAffirm).performClick();
         affirm();
-        until(() -> server.order(order).get("consignorTime") != null);
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return offer.isFinishing();
+        });
+        Intent task = signFromSupplierRow(order);
+        assertEquals(DriverListActivity.class.getName(), task.getComponent().getClassName());
+        assertEquals("孙供应链", ((ConsignorTask) task.getSerializableExtra("consignorTask")).getSupplierName());
         assertEquals(600.0, server.order(order).get("supplierPrice"));
 
         TaskDetailViewModel vm = new TaskDetailViewModel();
@@ -186,8 +183,40 @@ public class TaskDetailJobsTest {
         assertEquals("任务不存在", await(vm.getTaskDtoLiveData()).getMsg());
     }
 
+    /** Signs the confirmed supplier's agreement (J31) from the order detail's supplier row; returns what that row starts once signed. */
+    static Intent signFromSupplierRow(int order) throws InterruptedException {
+        AgreementSignOwnerActivity screen = open(AgreementSignOwnerActivity.class, supplierRow(order));
+        screen.viewBinding.submit.performClick();
+        affirm();
+        until(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return screen.isFinishing();
+        });
+        return supplierRow(order);
+    }
+
+    /** Opens the order detail as the orders list does for suppliers (transport type 1) and taps its first supplier row. */
+    private static Intent supplierRow(int order) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("orderId", order).putExtra("isDelFlag", false).putExtra("transportType", 1);
+        RecyclerView rows = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get().findViewById(R.id.consignorRlv);
+        until(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the click debounce too
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
+        });
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        rows.getChildAt(0).performClick();
+        return nextStarted();
+    }
+
     /** Publishes an order through the app's own call. */
     static int order(double price) throws InterruptedException {
+        return order(price, 0);
+    }
+
+    /** Publishes an order through the app's own call; addPrice 1 lets the fare be bargained. */
+    static int order(double price, int addPrice) throws InterruptedException {
         LinePlaceForms pick = new LinePlaceForms();
         pick.setProvinceName("上海市");
         pick.setAddressDetail("装货路1号");
@@ -199,6 +228,7 @@ public class TaskDetailJobsTest {
         order.setLineCustomerAddressForms(List.of(send));
         order.setTotalPrice(String.valueOf(price));
         order.setLoadingTime("2026-12-20 08:30");
+        order.setAddPrice(addPrice);
         TaskDetailViewModel publish = new TaskDetailViewModel();
         publish.publishedSources(order);
         return Integer.parseInt(await(publish.getStringDtoLiveData()).getData());
