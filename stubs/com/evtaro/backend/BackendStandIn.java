@@ -1308,6 +1308,20 @@ public final class BackendStandIn {
         return car;
     }
 
+    /** The price an agreement is signed at: a number above 0. */
+    private static double agreedPrice(Request r) {
+        double price;
+        try {
+            price = Double.parseDouble(r.requireQuery("price"));
+        } catch (NumberFormatException e) {
+            throw new ApiError(CODE_BAD_REQUEST, "price is malformed");
+        }
+        if (price <= 0) {
+            throw new ApiError(CODE_FAIL, "价格必须大于0");
+        }
+        return price;
+    }
+
     /** The cars on the user's orders: their detail, the consignor's signature, the relay number; the supplier's agreement. */
     private void registerTaskEndpoints() {
         on("GET", "consignor/getTaskDriverDetails", r -> {
@@ -1326,15 +1340,7 @@ public final class BackendStandIn {
         // The consignor signs the agreement of one car at the price he gives (the fare when unchanged).
         on("GET", "consignor/confirmTime", r -> {
             Map<String, Object> t = ownTaskDriver(r, r.requireIntQuery("taskDriverId"));
-            double price;
-            try {
-                price = Double.parseDouble(r.requireQuery("price"));
-            } catch (NumberFormatException e) {
-                throw new ApiError(CODE_BAD_REQUEST, "price is malformed");
-            }
-            if (price <= 0) {
-                throw new ApiError(CODE_FAIL, "价格必须大于0");
-            }
+            double price = agreedPrice(r);
             if (t.get("supplierTime") != null) {
                 throw new ApiError(CODE_FAIL, "协议已签署");
             }
@@ -1350,15 +1356,7 @@ public final class BackendStandIn {
             Map<String, Object> o = orders.values().stream().filter(x -> Integer.valueOf(taskId).equals(x.get("taskId"))
                     && x.get("consignorId").equals(a.id) && x.get("supplierId") != null).findFirst()
                     .orElseThrow(() -> new ApiError(CODE_NOT_FOUND, "任务不存在"));
-            double price;
-            try {
-                price = Double.parseDouble(r.requireQuery("price"));
-            } catch (NumberFormatException e) {
-                throw new ApiError(CODE_BAD_REQUEST, "price is malformed");
-            }
-            if (price <= 0) {
-                throw new ApiError(CODE_FAIL, "价格必须大于0");
-            }
+            double price = agreedPrice(r);
             if (o.get("consignorTime") != null) {
                 throw new ApiError(CODE_FAIL, "协议已签署");
             }
