@@ -30,7 +30,6 @@ import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.jyn.vcview.VerificationCodeView;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
-import com.norrodex.common.utils.sputil.SPUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -64,9 +63,7 @@ public class BillsJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        user = SessionJobsTest.register(server, String.format("1360000%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1360000%04d", ++accounts), "secret"));
     }
 
     @After

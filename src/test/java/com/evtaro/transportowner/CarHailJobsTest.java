@@ -24,7 +24,6 @@ import com.evtaro.transportowner.util.vo.CreateOrderVo;
 import com.evtaro.transportowner.viewmodel.CreateOrderViewModel;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
-import com.norrodex.common.utils.sputil.SPUtil;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -53,9 +52,7 @@ public class CarHailJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        user = SessionJobsTest.register(server, String.format("1350000%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1350000%04d", ++accounts), "secret"));
     }
 
     @AfterClass

@@ -66,9 +66,7 @@ public class DriversJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        MyUserInfo user = SessionJobsTest.register(server, String.format("1360000%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1360000%04d", ++accounts), "secret"));
         RouterHost.attach();
         LiveEventBus.get("selectDriver", Drivers.class).observeForever(selectDriver);
     }

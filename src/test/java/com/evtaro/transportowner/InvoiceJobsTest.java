@@ -32,7 +32,6 @@ import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.router.RouteUtil;
 import com.norrodex.common.utils.Constant;
-import com.norrodex.common.utils.sputil.SPUtil;
 import com.norrodex.invoice.GeneralTicketActivity;
 import com.norrodex.invoice.InformationLicenceActivity;
 import com.norrodex.invoice.InvoiceActivity;
@@ -76,9 +75,7 @@ public class InvoiceJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        user = SessionJobsTest.register(server, String.format("1390000%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1390000%04d", ++accounts), "secret"));
         RouterHost.attach();
     }
 

@@ -25,7 +25,6 @@ import com.evtaro.transportowner.viewmodel.OrderAllotDetailViewModel;
 import com.evtaro.transportowner.viewmodel.CancelOrderModel;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
-import com.norrodex.common.utils.sputil.SPUtil;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -56,9 +55,7 @@ public class OrderDetailJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        MyUserInfo user = SessionJobsTest.register(server, String.format("1391800%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1391800%04d", ++accounts), "secret"));
         RouterHost.attach();
     }
 

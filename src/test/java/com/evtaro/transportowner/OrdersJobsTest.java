@@ -31,7 +31,6 @@ import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
-import com.norrodex.common.utils.sputil.SPUtil;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -57,9 +56,7 @@ public class OrdersJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        MyUserInfo user = SessionJobsTest.register(server, String.format("1391700%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1391700%04d", ++accounts), "secret"));
         RouterHost.attach();
     }
 

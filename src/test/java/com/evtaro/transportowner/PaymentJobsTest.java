@@ -38,7 +38,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.jyn.vcview.VerificationCodeView;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
-import com.norrodex.common.utils.sputil.SPUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -73,9 +72,7 @@ public class PaymentJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        user = SessionJobsTest.register(server, String.format("1370000%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1370000%04d", ++accounts), "secret"));
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         screen.setTheme(R.style.AppTheme);
     }

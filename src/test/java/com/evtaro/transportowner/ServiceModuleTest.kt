@@ -86,9 +86,7 @@ class ServiceModuleTest {
     fun logIn() {
         if (server == null) server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).port)
         RouterHost.attach()
-        user = SessionJobsTest.register(server, (++mobiles).toString(), "pw")
-        SPUtil.getInstance().saveString("token", user.token)
-        SPUtil.getInstance().saveObj("userInfo", user)
+        user = SessionJobsTest.saveSession(SessionJobsTest.register(server, (++mobiles).toString(), "pw"))
     }
 
     /** Publishes an order through the app's own call; returns its id. */

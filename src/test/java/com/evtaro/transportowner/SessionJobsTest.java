@@ -62,6 +62,13 @@ public class SessionJobsTest {
         return dto.getData();
     }
 
+    /** Stores the user's session (token and profile) as the log-in does. */
+    static MyUserInfo saveSession(MyUserInfo user) {
+        SPUtil.getInstance().saveString("token", user.getToken());
+        SPUtil.getInstance().saveObj("userInfo", user);
+        return user;
+    }
+
     @Test
     public void registerThenLogInWithTheRightPasswordOnly() throws InterruptedException {
         register(server, "13800000001", "secret1");
@@ -90,9 +97,7 @@ public class SessionJobsTest {
 
     @Test
     public void theSavedSessionReachesTheProfileAndChatInfo() throws InterruptedException {
-        MyUserInfo user = register(server, "13800000003", "secret3");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = saveSession(register(server, "13800000003", "secret3"));
         assertEquals(user.getToken(), Constant.Companion.getToken());
         assertEquals("13800000003", Constant.Companion.getUserInfo().getMobile());
 

@@ -71,9 +71,7 @@ public class SettingsJobsTest {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
         RouterHost.attach();
-        user = SessionJobsTest.register(server, String.format("1350000%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1350000%04d", ++accounts), "secret"));
     }
 
     @AfterClass

@@ -30,7 +30,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.router.RouteUtil;
-import com.norrodex.common.utils.sputil.SPUtil;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -65,9 +64,7 @@ public class ShipmentJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        user = SessionJobsTest.register(server, String.format("1370000%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1370000%04d", ++accounts), "secret"));
         RouterHost.attach();
     }
 

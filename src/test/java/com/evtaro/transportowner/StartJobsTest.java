@@ -79,9 +79,7 @@ public class StartJobsTest {
 
     /** A new account whose session is stored, with the chat connected, as after a log-in. */
     private static MyUserInfo signedIn(String password) throws InterruptedException {
-        MyUserInfo user = newAccount(password);
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = SessionJobsTest.saveSession(newAccount(password));
         RongIM.init(RuntimeEnvironment.getApplication(), CommonAppConfig.Companion.getRongYunIM_appKey(), true);
         CommonAppConfig.Companion.setIM(user);
         return user;
@@ -132,9 +130,7 @@ public class StartJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.warnCancel).performClick();
         assertTrue(guide.isFinishing());
 
-        MyUserInfo user = newAccount("secret2");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = SessionJobsTest.saveSession(newAccount("secret2"));
         launch();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         SPUtil.getInstance().remove("userInfo");
@@ -155,9 +151,7 @@ public class StartJobsTest {
     /** J06 + J11: main opens certification for an uncertified account, shows the IM unread count, and each mine entry reaches its screen. */
     @Test
     public void mainShellBadgeAndMineEntries() throws Exception {
-        MyUserInfo user = newAccount("secret3");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = SessionJobsTest.saveSession(newAccount("secret3"));
         RongIM.init(RuntimeEnvironment.getApplication(), CommonAppConfig.Companion.getRongYunIM_appKey(), true);
         CommonAppConfig.Companion.setIM(user);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

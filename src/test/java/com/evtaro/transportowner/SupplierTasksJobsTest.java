@@ -28,7 +28,6 @@ import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.evtaro.transportowner.viewmodel.TaskDriverListViewModel;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
-import com.norrodex.common.utils.sputil.SPUtil;
 import com.wildma.idcardcamera.camera.CameraActivity;
 
 import org.junit.After;
@@ -59,9 +58,7 @@ public class SupplierTasksJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        MyUserInfo user = SessionJobsTest.register(server, String.format("1392100%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1392100%04d", ++accounts), "secret"));
         RouterHost.attach();
     }
 

@@ -29,7 +29,6 @@ import com.evtaro.transportowner.util.vo.SendParameter;
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel;
 import com.norrodex.common.api.CommonApplication;
 import com.norrodex.common.bean.MyUserInfo;
-import com.norrodex.common.utils.sputil.SPUtil;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -58,9 +57,7 @@ public class TaskDetailJobsTest {
         if (server == null) {
             server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).getPort());
         }
-        MyUserInfo user = SessionJobsTest.register(server, String.format("1390000%04d", ++accounts), "secret");
-        SPUtil.getInstance().saveString("token", user.getToken());
-        SPUtil.getInstance().saveObj("userInfo", user);
+        MyUserInfo user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1390000%04d", ++accounts), "secret"));
     }
 
     @AfterClass
@@ -135,7 +132,7 @@ public class TaskDetailJobsTest {
         AgreementSignOwnerActivity agreement = open(AgreementSignOwnerActivity.class, supplierRow(order));
         assertEquals("2", ((TextView) agreement.viewBinding.eAddress.getChildAt(1).findViewById(R.id.num)).getText().toString());
         assertEquals("物流商：孙供应链", agreement.viewBinding.driver.getText().toString());
-        Intent task = signFromSupplierRow(order);
+        Intent task = sign(agreement, order);
         assertEquals(DriverListActivity.class.getName(), task.getComponent().getClassName());
         assertEquals("孙供应链", ((ConsignorTask) task.getSerializableExtra("consignorTask")).getSupplierName());
         assertEquals(600.0, server.order(order).get("supplierPrice"));
@@ -190,7 +187,11 @@ public class TaskDetailJobsTest {
 
     /** Signs the confirmed supplier's agreement (J31) from the order detail's supplier row; returns what that row starts once signed. */
     static Intent signFromSupplierRow(int order) throws InterruptedException {
-        AgreementSignOwnerActivity screen = open(AgreementSignOwnerActivity.class, supplierRow(order));
+        return sign(open(AgreementSignOwnerActivity.class, supplierRow(order)), order);
+    }
+
+    /** Signs the supplier's agreement open on the screen; returns what the order's supplier row starts once signed. */
+    private static Intent sign(AgreementSignOwnerActivity screen, int order) throws InterruptedException {
         screen.viewBinding.submit.performClick();
         affirm();
         until(() -> {

@@ -63,9 +63,7 @@ class WalletJobsTest {
     @Before
     fun logIn() {
         if (server == null) server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).port)
-        user = SessionJobsTest.register(server, String.format("1371000%04d", ++accounts), "secret")
-        SPUtil.getInstance().saveString("token", user.token)
-        SPUtil.getInstance().saveObj("userInfo", user)
+        user = SessionJobsTest.saveSession(SessionJobsTest.register(server, String.format("1371000%04d", ++accounts), "secret"))
         RouterHost.attach()
     }
 
