@@ -31,6 +31,8 @@ class LinePlaceEntity() : Parcelable {  //地址名称
         cityName = parcel.readString()
         countyName = parcel.readString()
         addressDetail = parcel.readString()
+        type = parcel.readInt()
+        allSAds = parcel.readString()
         // The byte is 1 for true and 0 for false. Any non-zero byte reads as true.
         status = parcel.readByte() != 0.toByte()
     }
@@ -47,6 +49,8 @@ class LinePlaceEntity() : Parcelable {  //地址名称
         parcel.writeString(cityName)
         parcel.writeString(countyName)
         parcel.writeString(addressDetail)
+        parcel.writeInt(type)
+        parcel.writeString(allSAds)
         parcel.writeByte(if (status) 1 else 0)
     }
 
