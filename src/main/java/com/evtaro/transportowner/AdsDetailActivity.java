@@ -37,6 +37,7 @@ public class AdsDetailActivity extends DefaultBaseActivity implements Inputtips.
     private List<Tip> poiItems = new ArrayList<>();
     private String code;
     private String allCity;
+    private int searchSeq;
 
     @Override
     protected void init(Bundle savedInstanceState) {
@@ -71,6 +72,7 @@ public class AdsDetailActivity extends DefaultBaseActivity implements Inputtips.
                 if (!AMapUtil.IsEmptyOrNullString(s1)) {
                     doSearchQuery(allCity + s1);
                 } else {
+                    searchSeq++;
                     poiItems.clear();
                     aAdapter.notifyDataSetChanged();
                 }
@@ -90,7 +92,12 @@ public class AdsDetailActivity extends DefaultBaseActivity implements Inputtips.
         InputtipsQuery inputquery = new InputtipsQuery(keyWord, code);
         inputquery.setCityLimit(true);// 限制在当前城市
         Inputtips inputTips = new Inputtips(this, inputquery);
-        inputTips.setInputtipsListener(this);
+        final int seq = ++searchSeq;
+        inputTips.setInputtipsListener((list, rCode) -> {
+            if (seq == searchSeq) {
+                onGetInputtips(list, rCode);
+            }
+        });
         inputTips.requestInputtipsAsyn();
     }
 
