@@ -82,6 +82,7 @@ public class AdsDetailMap extends DefaultBaseActivity implements Inputtips.Input
     private String code;
     private int type;
     private int position;
+    private int searchSeq;
 
     @Override
     protected void init(Bundle savedInstanceState) {
@@ -159,10 +160,11 @@ public class AdsDetailMap extends DefaultBaseActivity implements Inputtips.Input
                 String s1 = s.toString().trim();
                 longitude = 0.0;
                 if (!AMapUtil.IsEmptyOrNullString(s1)) {
-                    // Queries are prefixed with the province, and code keeps the results inside
-                    // one city.
-                    doSearchQuery(province + s1);
+                    // Queries are prefixed with the province once one is known, and code keeps the
+                    // results inside one city.
+                    doSearchQuery(province == null ? s1 : province + s1);
                 } else {
+                    searchSeq++;
                     poiItems.clear();
                     aAdapter.notifyDataSetChanged();
                 }
@@ -222,7 +224,12 @@ public class AdsDetailMap extends DefaultBaseActivity implements Inputtips.Input
         InputtipsQuery inputquery = new InputtipsQuery(keyWord, code);
         inputquery.setCityLimit(true);// 限制在当前城市
         Inputtips inputTips = new Inputtips(this, inputquery);
-        inputTips.setInputtipsListener(this);
+        final int seq = ++searchSeq;
+        inputTips.setInputtipsListener((list, rCode) -> {
+            if (seq == searchSeq) {
+                onGetInputtips(list, rCode);
+            }
+        });
         inputTips.requestInputtipsAsyn();
     }
 
