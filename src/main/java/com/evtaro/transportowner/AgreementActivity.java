@@ -156,7 +156,14 @@ public class AgreementActivity extends DefaultBaseActivity {
     /**
      * 重试監聽
      */
-    final View.OnClickListener mRetryClickListener = view -> getWebView();
+    final View.OnClickListener mRetryClickListener = view -> {
+        getWebView();
+        if (webView.getUrl() == null && url != null) {
+            getUrl();
+        } else {
+            webView.reload();
+        }
+    };
 
     @Override
     public String[] getPermissions() {
