@@ -246,7 +246,7 @@ class AgreementSignActivity :
             }
         }
 
-        if (!TextUtils.isEmpty(price) && price.toDouble() == 0.0) {
+        if (!TextUtils.isEmpty(price) && (price.toDoubleOrNull() ?: 0.0) == 0.0) {
             showLongToast(getString(R.string.myPriceZeroHint))
             return
         }
