@@ -267,7 +267,7 @@ class AgreementSignOwnerActivity : BaseActivityBK<ActivityAgreementSignBinding>(
             price = viewBinding.price.text.toString()
             unit = viewBinding.unit.text.toString()
         }
-        if (!TextUtils.isEmpty(price) && price.toDouble() == 0.0) {
+        if (!TextUtils.isEmpty(price) && price.toDoubleOrNull() == 0.0) {
             showLongToast(getString(R.string.myPriceZeroHint))
             return
         }
