@@ -63,6 +63,8 @@ class ComplaintDetailActivity : BaseAppBVMActivity<ActivityComplaintDetailBindin
         })
 
         binding.complaintDetail.singleClick {
+            if (!::violation.isInitialized) return@singleClick
+
             RouteUtil.forwardViolationDetail(violation.violationId)
         }
     }
