@@ -26,12 +26,12 @@ class DriverDetailActivity : BaseAppBVMActivity<ActivityDriverDetailBinding, Dri
 
             val buffer = StringBuffer()
             // skills and comments must be non-null, or the !! throws. For ["A","B","C"] the text
-            // is "AB  C  ", because only the first skill gets no two-space suffix.
+            // is "A  B  C", with two spaces between skills.
             it.skills!!.forEach {
                 if (buffer.toString().isEmpty()) {
                     buffer.append(it)
                 } else {
-                    buffer.append(it).append("  ")
+                    buffer.append("  ").append(it)
                 }
 
             }

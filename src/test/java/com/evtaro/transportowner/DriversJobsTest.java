@@ -211,7 +211,7 @@ public class DriversJobsTest {
         DriverDetailActivity screen = open(DriverDetailActivity.class, nextStarted());
         until(() -> screen.binding().getItem() != null);
         assertEquals("吴师傅", screen.binding().getItem().getDriverName());
-        assertEquals("冷链搬运  长途  ", screen.binding().powerC.getText().toString());
+        assertEquals("冷链  搬运  长途", screen.binding().powerC.getText().toString());
         assertEquals(View.VISIBLE, screen.binding().unCollection.getVisibility());
 
         RouteUtil.forwardDriverDetail(99999, 1);
