@@ -32,8 +32,8 @@ import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.launch
 
 /**
- * Screen for choosing one driver. The choice goes out as element 0 of selectedDrivers on the
- * "selectDriver" LiveEventBus channel, and then the screen closes.
+ * Screen for choosing one driver. The choice goes out on the "selectDriver" LiveEventBus channel
+ * (the collected driver, or element 0 of selectedDrivers on submit), and then the screen closes.
  */
 class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
     lateinit var appointDriverAdp: AppointDriverAdp
@@ -89,9 +89,8 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
         appointDriverAdp.setCollection { data: Drivers ->
             if (data.isLikeFlag) {
                 selectedDrivers.add(data)
-                // Element 0 is posted, so this relies on the selection having been empty before
-                // the add.
-                LiveEventBus.get<Any>("selectDriver").post(selectedDrivers[0])
+                // The tapped driver is posted, whatever was selected before the add.
+                LiveEventBus.get<Any>("selectDriver").post(data)
                 finish()
             } else {
                 lifecycleScope.launch {
@@ -99,7 +98,7 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
                         likeDriver(data.driverId.toString())
                     }.doSuccess { str->
                         selectedDrivers.add(data)
-                        LiveEventBus.get<Any>("selectDriver").post(selectedDrivers[0])
+                        LiveEventBus.get<Any>("selectDriver").post(data)
                         finish()
                     }.doFailure { code, s->
                         showLongToast(s?:"获失败")
@@ -214,13 +213,17 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
                 val intent = result.data
                 val driver =
                     intent!!.getParcelableExtra<HttpRespons.CollectionDriver>("driver")
-                // A driver already in the selection is rejected here. There is no check on the
-                // number of selected drivers.
+                // A driver already in the selection is rejected here, and only one driver may be
+                // selected.
                 for (drivers1 in selectedDrivers) {
                     if (driver!!.driverId == drivers1.driverId) {
                         showLongToast(getString(R.string.selectedDriversWarn))
                         return@registerForActivityResult
                     }
+                }
+                if (selectedDrivers.size == 1) {
+                    showLongToast("只能一个司机")
+                    return@registerForActivityResult
                 }
                 // The collected-driver record is copied into a Drivers object, carrying over only
                 // the id, name and image.
