@@ -427,6 +427,7 @@ public class FinishActivity extends BaseTActivity<Transport> {
             case R.id.priceDetail:
               // mTransport is set only in sendT, so this needs the transport detail to have loaded
               // first. The fee details are the car's bill, asked for by its taskDriverId.
+              if (mTransport == null) break;
               FinishBillActivity.onNewIntent(this,mTransport.getTaskDriverId());
                 break;
             case R.id.end:
@@ -452,6 +453,7 @@ public class FinishActivity extends BaseTActivity<Transport> {
                 });
                 break;
             case R.id.callDriver:
+                if (mTransport == null) break;
                 MyDialog.init(this).createCallDialog(new MyDialog.setCallBackOnClick() {
                     @Override
                     public void setOKClick() {
