@@ -66,10 +66,12 @@ class ForgetPwdActivity : BaseAppBVMActivity<ActivityForgetPwdBinding, ForgetPwd
             }
         }
         viewModel.getCode.observe(this) {
-            // Only a result of 1 starts the countdown; any other value leaves the button
-            // unclickable.
+            // Only a result of 1 starts the countdown; any other value makes the button
+            // clickable again.
             if (it == 1) {
                 handler.sendEmptyMessage(0)
+            } else {
+                binding.getCode.isClickable = true
             }
         }
     }

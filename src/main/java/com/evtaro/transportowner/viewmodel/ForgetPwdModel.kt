@@ -9,8 +9,7 @@ import com.evtaro.transportowner.api.FlyInterface
 class ForgetPwdModel : BaseAppViewModel() {
 
     /**
-     * Set to 1 only when sendCaptcha succeeds; failures and errors show a toast and leave it
-     * unchanged.
+     * Set to 1 when sendCaptcha succeeds; failures and errors show a toast and set it to 0.
      */
     var getCode = MutableLiveData<Int>()
 
@@ -26,8 +25,10 @@ class ForgetPwdModel : BaseAppViewModel() {
             result.doSuccess {
                 getCode.value = 1
             }.doFailure { _, msg ->
+                getCode.value = 0
                 showToast(msg ?: "获取失败")
             }.doError { _, exception ->
+                getCode.value = 0
                 showToast(exception.message)
             }.procceed()
         }
