@@ -77,12 +77,12 @@ class MyWalletActivity : BaseActivityTBK<ActivityMyWalletBinding, MyUserInfo>() 
                 else
                     commone = item
 
-                // All flags are reset before the flip, so exactly one item is marked after any
+                // All flags are reset before the flip, so at most one item is marked after any
                 // click.
                 list.forEach {
                     it.isSelect = false
                 }
-                item.isSelect = !(item.isSelect)
+                item.isSelect = commone != null
                 rechargeAdp.notifyDataSetChanged()
             }
 
@@ -162,6 +162,7 @@ class MyWalletActivity : BaseActivityTBK<ActivityMyWalletBinding, MyUserInfo>() 
             }
 
             R.id.withdrawDeposit ->{
+                if (!::myUserInfo.isInitialized) return
                 // A `withdrawFlag` of 0 allows withdrawal; any other value only shows a toast.
                 if (myUserInfo.withdrawFlag == 0){
                     val intent = Intent(this, WithdrawDepositActivity::class.java)
