@@ -207,7 +207,7 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
                         CollectionDrivesActivity.class);
                 intent.putExtra("type", 1);
                 reasonLauncher.launch(intent);
-            } else {
+            } else if (orderAllot != null) {
                 Intent intent = new Intent(OrderDetailActivity.this, SupplierActivity.class);
                 intent.putExtra("sendParameter", new SendParameter());
                 intent.putExtra("type", 1);
@@ -303,6 +303,7 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent msg) {
         if ((msg.getIndex() == 3) || "orderDetail".equals(msg.getMessgae())) {
+            page = 1;
             getNetData();
         }
         if ("finish".equals(msg.getMessgae())) {
@@ -831,6 +832,9 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
             case R.id.pictureReturn:
                 break;
             case R.id.cancel:
+                if (orderAllot == null) {
+                    break;
+                }
                 Intent intent = new Intent(this, CancelTaskActivity.class);
                 intent.putExtra("orderId", orderAllot.getOrderId());
                 intent.putExtra("type", 0);
@@ -839,7 +843,7 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
             case R.id.collection:
                 // Collects the driver of the first bid task. Nothing happens when there are no bid
                 // tasks.
-                if (orderAllot.getBidTaskList().size() != 0)
+                if (orderAllot != null && orderAllot.getBidTaskList().size() != 0)
                     collection(orderAllot.getBidTaskList().get(0).getDriverId());
                 break;
             case R.id.end:
@@ -849,11 +853,13 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
                 startActivity(call);
                 break;
             case R.id.evaluation:
+                if (orderAllot == null) break;
                 Intent intent1 = new Intent(this, EvaluationActivity.class);
                 intent1.putExtra("orderId", orderAllot.getOrderId());
                 startActivity(intent1);
                 break;
             case R.id.priceDetail:
+                if (orderAllot == null) break;
                 FinishBillActivity.onNewIntent(this, orderAllot.getTaskDriverId());
                 break;
 
