@@ -158,8 +158,7 @@ public class ReceiptActivity extends DefaultBaseActivity implements View.OnClick
         } else if (mTransport.getTransportStatus() == 9) {
             finish.setVisibility(View.GONE);
             planLine.setVisibility(View.GONE);
-            // These branches rely on a non-empty unit to take its last character.
-            planLineTv.setText(String.format("%s%s%s", getString(R.string.harvestWeight), String.valueOf(mTransport.getIncomeFactoryWeight()), mTransport.getUnit().substring(mTransport.getUnit().length() - 1)));
+            planLineTv.setText(String.format("%s%s%s", getString(R.string.harvestWeight), String.valueOf(mTransport.getIncomeFactoryWeight()), TextUtils.isEmpty(mTransport.getUnit()) ? "" : mTransport.getUnit().substring(mTransport.getUnit().length() - 1)));
 
             // "#.00" keeps two decimals but no leading zero: 12.5 × 3 = 37.5 gives "37.50", and
             // 0.25 × 2 gives ".50".
@@ -168,12 +167,13 @@ public class ReceiptActivity extends DefaultBaseActivity implements View.OnClick
             String amountStr = String.valueOf(df.format(mTransport.getUnitPrice() * mTransport.getIncomeFactoryWeight()));// 返回的是String类型的
             allAccount.setText(amountStr);
         } else {
-            planLineTv.setText(String.format("%s (%s)", getString(R.string.harvestWeight), mTransport.getUnit().substring(mTransport.getUnit().length() - 1)));
+            planLineTv.setText(TextUtils.isEmpty(mTransport.getUnit()) ? getString(R.string.harvestWeight) : String.format("%s (%s)", getString(R.string.harvestWeight), mTransport.getUnit().substring(mTransport.getUnit().length() - 1)));
             planLine.setVisibility(View.VISIBLE);
             finish.setVisibility(View.VISIBLE);
         }
 
-        // Recomputes the total on every edit. An empty field shows "0" and disables submit.
+        // Recomputes the total on every edit. An empty field or a lone "." shows "0" and disables
+        // submit.
         planLine.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -184,7 +184,7 @@ public class ReceiptActivity extends DefaultBaseActivity implements View.OnClick
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String text = s.toString().trim();
                 String amount = "0";
-                if (TextUtils.isEmpty(text)) {
+                if (TextUtils.isEmpty(text) || ".".equals(text)) {
                     finish.setBackgroundResource(R.color.light1);
                     finish.setEnabled(false);
                 } else {
