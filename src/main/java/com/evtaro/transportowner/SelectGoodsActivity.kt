@@ -33,7 +33,7 @@ import com.evtaro.transportowner.viewmodel.SendGoodsViewModel
 
 class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
     lateinit var sendGoodsViewModel: SendGoodsViewModel
-    lateinit var list: ArrayList<Goods>
+    var list: ArrayList<Goods> = ArrayList()
     lateinit var goodsViewModel: GoodsViewModel
     lateinit var adp: SelectGoodsAdp
     lateinit var dictList: ArrayList<Dict>
@@ -232,7 +232,7 @@ class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
                             showLongToast("最多先择两项")
                         }
                     } else {
-                        dic.isSelect = true
+                        dic.isSelect = !dic.isSelect
                     }
                 }
             }
@@ -255,7 +255,7 @@ class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
             }
             // When the last entry is selected it is the only one, because selection keeps it
             // exclusive. It still needs both range ends.
-            if (dictListT[dictListT.size-1].isSelect) {
+            if (dictListT.isNotEmpty() && dictListT[dictListT.size-1].isSelect) {
                 val dictT = dictListT[dictListT.size-1]
                 if (TextUtils.isEmpty(dictT.eTransport) || TextUtils.isEmpty(dictT.sTransport)) {
                     showLongToast("温度不在范围内")
