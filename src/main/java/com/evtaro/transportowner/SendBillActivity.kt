@@ -71,8 +71,8 @@ class SendBillActivity : BaseActivityTBK<ActivitySendBillBinding,Bill>() {
         getNetData()
 
         viewBinding.detail.setOnClickListener {
-            // This needs bill to be set by sendT first. Rejection is offered only while
-            // consignorStatus is 0.
+            // Rejection is offered only while consignorStatus is 0.
+            if (bill == null) return@setOnClickListener
             if (bill!!.consignorStatus == 0){
                 MyDialog.init(this)
                     .createDialog("司机师傅只有一次修改账单的权限，建议您在拒绝账单前跟司机进行友好协商，如协商不成可通过客服中心进行问题反馈，由平台干预协调处理。", "确认拒绝") {
@@ -83,6 +83,7 @@ class SendBillActivity : BaseActivityTBK<ActivitySendBillBinding,Bill>() {
         }
 
         viewBinding.send.setOnClickListener {
+            if (bill == null) return@setOnClickListener
             if (isBtn){
                 // The bill is confirmed directly only when the unpaid amount is exactly 0.0.
                 // Otherwise the user goes to the payment screen with that amount passed as a
