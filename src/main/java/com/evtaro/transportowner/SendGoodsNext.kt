@@ -184,12 +184,14 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
             val dateBean = DateBean()
             if (index == 0) {
                 dateBean.isSelect = true
-                dateBean.showDate =  titleFormat.format(calendar.time) + "	" + "今天"
-                dateBean.selectDate = dayFormat.format(calendar.time)
                 // Today's first bookable slot is one hour from now, with minutes rounded down to
                 // the 10-minute step. At 14:37 the calendar becomes 15:37, so today offers hours
-                // 15 to 23 and hour 15 offers 30, 40 and 50 minutes.
+                // 15 to 23 and hour 15 offers 30, 40 and 50 minutes. At 23:37 it becomes 00:37
+                // tomorrow, so the first date is tomorrow from hour 0, then the next two days.
+                val today = calendar.get(Calendar.DATE)
                 calendar.add(Calendar.HOUR_OF_DAY, 1)
+                dateBean.showDate =  titleFormat.format(calendar.time) + "	" + if (calendar.get(Calendar.DATE) == today) "今天" else weekFormat.format(calendar.time)
+                dateBean.selectDate = dayFormat.format(calendar.time)
                 val hour = houFormat.format(calendar.time).toInt()
                 for (i in hour until 24) {
                     val timeBean = TimeBean()
@@ -406,14 +408,13 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                             val mSendParameter: SendParameter =
                                 JSON.parseObject(data, object : TypeReference<SendParameter>() {})
                             // Price unit, total, pay type and tax are copied from the dialog's
-                            // JSON. The label shows their sum as a plain Double string, without
-                            // the "#.00" pattern.
+                            // JSON. The label shows their sum with the "#.00" pattern.
                             sendParameter.priceUnit = mSendParameter.priceUnit
                             sendParameter.totalPrice = mSendParameter.totalPrice
                             sendParameter.payType = mSendParameter.payType
                             sendParameter.tax = mSendParameter.tax
-                            viewBinding.priceAll.text =
-                                (mSendParameter.totalPrice!!.toDouble() + sendParameter.tax.toDouble()).toString()
+                            viewBinding.priceAll.text = DecimalFormat("#.00")
+                                .format(mSendParameter.totalPrice!!.toDouble() + sendParameter.tax.toDouble())
                         }
                 }
             }
@@ -504,7 +505,7 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
             }
             // The deposit must lie between 30 and 100, both ends included. For example, 30 and 100
             // pass, while 29.9 fails.
-            viewBinding.deposit.text.toString().toDouble() > 100 || viewBinding.deposit.text.toString().toDouble() < 30 -> {
+            (viewBinding.deposit.text.toString().toDoubleOrNull() ?: 0.0).let { it > 100 || it < 30 } -> {
                 showLongToast(getString(R.string.depositContentWarn))
                 return
             }
