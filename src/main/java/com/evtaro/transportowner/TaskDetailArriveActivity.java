@@ -242,7 +242,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
 
         // The marker and camera move happen only when a live location exists. Otherwise the map
         // keeps its default view.
-        if (o.getLocationLatitude() != null) {
+        if (o.getLocationLatitude() != null && o.getLocationLatitude() != 0) {
             LatLng latLng = new LatLng(o.getLocationLatitude(), o.getLocationLongitude());
             aMap.addMarker(new MarkerOptions().position(latLng).icon(getStartBitmapDescriptor(AMapUtil.getFriendlyLength(o.getDistance()))));
             aMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
@@ -332,6 +332,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
                 finish();
                 break;
             case R.id.callPhone:
+                if (mTaskDriver == null) break;
                 MyDialog.init(this).createCallDialog(new MyDialog.setCallBackOnClick() {
                     @Override
                     public void setOKClick() {
@@ -370,6 +371,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver> implemen
                 startActivity(intent);
                 break;
             case R.id.taskNo:
+                if (mTaskDriver == null) break;
                 ClipboardManager cm3 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the task number without a label. The toast appears whatever the clipboard
                 // then holds.
