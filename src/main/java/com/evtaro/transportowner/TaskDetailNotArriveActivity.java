@@ -179,8 +179,11 @@ public class TaskDetailNotArriveActivity extends BaseRefreshTActivity<TaskDriver
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.callPhone:
-                // mTaskDriver is only assigned in setView, so these click handlers rely on the
-                // detail having loaded first.
+                // mTaskDriver is only assigned in setView, so these click handlers do nothing
+                // until the detail has loaded.
+                if (mTaskDriver == null) {
+                    break;
+                }
                 MyDialog.init(this).createCallDialog(new MyDialog.setCallBackOnClick() {
                     @Override
                     public void setOKClick() {
@@ -217,6 +220,9 @@ public class TaskDetailNotArriveActivity extends BaseRefreshTActivity<TaskDriver
                 break;
 
             case R.id.taskNo:
+                if (mTaskDriver == null) {
+                    break;
+                }
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // This copies the bare task number, without the label that the view shows before
                 // it.
