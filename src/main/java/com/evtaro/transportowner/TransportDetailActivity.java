@@ -677,6 +677,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
             case R.id.callPhone:
                 // Confirming requests a number for the driver's mobile and dials it; cancelling
                 // opens a private chat whose target id is "d" followed by the driver id.
+                if (mTransport == null) break;
                 MyDialog.init(this).createCallDialog(new MyDialog.setCallBackOnClick() {
                     @Override
                     public void setOKClick() {
@@ -727,6 +728,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
             case R.id.receipt:
                 // The bill screen opens with mode 1 only after the driver has submitted; the price
                 // detail below always opens with mode 0.
+                if (mTransport == null) break;
                 if (!TextUtils.isEmpty(mTransport.getSubmitTime())) {
                     SendBillActivity.onNewIntent(this, true, mTransport.getTaskId(), mTransport.getTaskDriverId(), 1);
                 } else {
@@ -734,6 +736,7 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
                 }
                 break;
             case R.id.priceDetail:
+                if (mTransport == null) break;
                 SendBillActivity.onNewIntent(this, true, mTransport.getTaskId(), mTransport.getTaskDriverId(), 0);
                 break;
             default:
