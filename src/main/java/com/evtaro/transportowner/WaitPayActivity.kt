@@ -18,6 +18,8 @@ import com.evtaro.transportowner.viewmodel.ConsignorInfoViewModel
 import com.evtaro.transportowner.viewmodel.TaskDetailViewModel
 import com.evtaro.transportowner.viewmodel.WaitPayModel
 import java.io.Serializable
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 /**
@@ -44,9 +46,9 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
         // here.
         val price = "￥"+digital.format(orderParameter.totalPrice!!.toDouble()+orderParameter.tax.toDouble())
         binding.price.text = "$price"
-        // Sent unformatted through Double.toString, so the same order is sent as "106.5", not
+        // Sent rounded to two decimals like the displayed amount, so the same order is sent as
         // "106.50".
-        viewModel.payParameter.price = (orderParameter.totalPrice!!.toDouble()+orderParameter.tax.toDouble()).toString()
+        viewModel.payParameter.price = BigDecimal.valueOf(orderParameter.totalPrice!!.toDouble()+orderParameter.tax.toDouble()).setScale(2, RoundingMode.HALF_EVEN).toPlainString()
         viewModel.payParameter.scene = 1 // a new order: the pay pages close the shipment steps and go Main
         // The flags overload of Html.fromHtml exists only from API 24; older devices use the
         // single-argument form.
@@ -69,9 +71,9 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
                 R.id.balancePay->{
                     val totalPrice = orderParameter.totalPrice
                     if (totalPrice != null) {
-                        // Only totalPrice is checked against the balance, not tax. On a shortfall
+                        // totalPrice plus tax is checked against the balance. On a shortfall
                         // the toast is shown and type keeps its previous value.
-                        if (totalPrice.toDouble() > walletPrice){
+                        if (totalPrice.toDouble() + orderParameter.tax.toDouble() > walletPrice){
                             showToast(R.string.balanceLow)
                         }else{
                             viewModel.payParameter.type = 3
@@ -124,7 +126,7 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
 
     /**
      * Sets the default payment method from the wallet balance: balance (3) when it covers
-     * totalPrice, otherwise bank (2) with the balance option disabled.
+     * totalPrice plus tax, otherwise bank (2) with the balance option disabled.
      */
     private fun getUserInfo(){
         infoViewModel.getConsignorInfo()//判断会员信息
@@ -138,8 +140,8 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
                 }
                 val totalPrice = orderParameter.totalPrice
                 if (totalPrice != null) {
-                    // A balance equal to totalPrice still counts as enough.
-                    if (totalPrice.toDouble() > it.data!!.wallet){//余额不足时
+                    // A balance equal to totalPrice plus tax still counts as enough.
+                    if (totalPrice.toDouble() + orderParameter.tax.toDouble() > it.data!!.wallet){//余额不足时
                         binding.bankPay.isChecked = true
                         binding.balancePay.isEnabled = false
                         viewModel.payParameter.type = 2
