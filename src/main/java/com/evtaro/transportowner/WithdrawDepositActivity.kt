@@ -50,7 +50,8 @@ class WithdrawDepositActivity : BaseAppBVMActivity<ActivityWithdrawDepositBindin
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (TextUtils.isEmpty(s.toString())) {
+                // An empty box, or one that is no number yet such as ".", disables submit.
+                if (s.toString().toDoubleOrNull() == null) {
                     binding.submit.setBackgroundResource(R.drawable.light_sbg)
                     binding.moneyDescribe.setVisibility(View.VISIBLE)
                     binding.moneyWarn.setVisibility(View.GONE)
