@@ -45,6 +45,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
         // default text.
         if (bean.getPlaceLng() != 0) {
             holder.startAds.setText(bean.getAllSAds());
+        } else {
+            holder.startAds.setText(holder.defaultAds);
         }
         // With a single row left the cancel icon is hidden, so this button can never empty the
         // list.
@@ -86,10 +88,12 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
 
         public TextView startAds, selectStart;
         public ImageView cancel;
+        private final CharSequence defaultAds;
 
         public ViewHolder(View itemView) {
             super(itemView);
             startAds = (TextView) itemView.findViewById(R.id.startAds);
+            defaultAds = startAds.getText();
             selectStart = (TextView) itemView.findViewById(R.id.selectStart);
             cancel = (ImageView) itemView.findViewById(R.id.cancel);
         }
