@@ -41,10 +41,12 @@ public class AddressEndAdapter extends RecyclerView.Adapter<AddressEndAdapter.Vi
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         final LineCustomerAddressForms bean = picBeans.get(position);
-        // A customer longitude of 0 means no address is chosen yet. The row then keeps its default
+        // A customer longitude of 0 means no address is chosen yet. The row then shows its default
         // text.
         if (bean.getCustomerLng() != 0) {
             holder.startAds.setText(bean.getAllEAds());
+        } else {
+            holder.startAds.setText(holder.defaultAds);
         }
 
         // The cancel icon is hidden when one row is left, so at least one end address remains.
@@ -85,10 +87,12 @@ public class AddressEndAdapter extends RecyclerView.Adapter<AddressEndAdapter.Vi
 
         public TextView startAds, selectStart;
         public ImageView cancel;
+        private CharSequence defaultAds;
 
         public ViewHolder(View itemView) {
             super(itemView);
             startAds = (TextView) itemView.findViewById(R.id.startAds);
+            defaultAds = startAds.getText();
             selectStart = (TextView) itemView.findViewById(R.id.selectStart);
             cancel = (ImageView) itemView.findViewById(R.id.cancel);
         }
