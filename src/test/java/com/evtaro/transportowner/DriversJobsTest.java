@@ -83,18 +83,19 @@ public class DriversJobsTest {
         server = null;
     }
 
-    /** J19: an 11-digit phone finds the driver; appointing a certified one collects him and hands him back. */
+    /** J19: an 11-digit phone finds the driver; appointing a certified one selects him, and submit hands him back. */
     @Test
-    public void appointingACertifiedDriverCollectsAndSelectsHim() throws Exception {
+    public void appointingACertifiedDriverSelectsHim() throws Exception {
         int id = server.addDriver("李师傅", "13911110001", "沪A12345", true);
         DriversActivity screen = search("13911110001");
         View row = row(screen.getViewBinding().searchDrivers, 0);
         assertEquals("李师傅", text(row, R.id.name));
         assertEquals("沪A12345", text(row, R.id.carNo));
         row.findViewById(R.id.appoint).performClick();
+        assertEquals(View.VISIBLE, screen.getViewBinding().submit.getVisibility());
+        screen.getViewBinding().submit.performClick();
         until(screen::isFinishing);
         assertEquals(id, posted.get(0).getDriverId());
-        assertTrue(collected().stream().anyMatch(d -> d.getDriverId() == id));
     }
 
     /** J19: "call" dials a virtual number that rings the driver; "chat" opens his conversation. */

@@ -43,7 +43,7 @@ public class AppointDriverAdp extends CommonAdapter<Drivers> {
         // Only certified drivers pass through. Others get a long toast and no callback.
         holder.setOnClickListener(R.id.appoint, view -> {
             if (drivers.isIdentification()) {
-                setCollectionOnClick.collection(drivers);
+                setOnClick.appoint(drivers);
             } else {
               Toast.makeText(mContext,mContext.getString(R.string.unCertifiedWarn),Toast.LENGTH_LONG).show();
             }
