@@ -94,9 +94,11 @@ public class CarTypeAdp extends CommonAdapter<CarType> {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
-                    // The old dot is cleared before the new one is marked, so only one dot is lit
+                    // All dots are cleared before the new one is marked, so only one dot is lit
                     // at a time.
-                    mLlDots.getChildAt(curIndex).setSelected(false);
+                    for (int i = 0; i < mLlDots.getChildCount(); i++) {
+                        mLlDots.getChildAt(i).setSelected(false);
+                    }
                     mLlDots.getChildAt(position).setSelected(true);
                     curIndex = position;
                     // Page 0 hides the previous arrow and the last page hides next. A
