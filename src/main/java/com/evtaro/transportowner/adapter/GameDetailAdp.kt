@@ -16,6 +16,7 @@ class GameDetailAdp : BaseBindingRecyclerAdapter<LayoutGameDetailBinding,HttpRes
         binding.item=item
         // Visibility is reset first because recycled views may still be GONE from an earlier item.
         binding.valueContent.visibility=View.VISIBLE
+        binding.valueContent.removeAllViews()
         item.values?.let {
             // Null or empty values hide the value area.
             if (it.size==0){
