@@ -34,11 +34,15 @@ public class GoodsEditApd extends CommonAdapter<CarGoDetail> {
         holder.setText(R.id.goodsName, carGoDetail.getGoodsTwoVarietyName());
         EditText count = holder.getView(R.id.goodsCount);
         count.setTag(position);
+        Object oldWatcher = count.getTag(R.id.goodsCount);
+        if (oldWatcher instanceof TextWatcher) {
+            count.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                // The tag check ignores watchers left on a recycled EditText from an earlier
-                // position. The focus check ignores the programmatic setText below, so only typing
+                // The tag check confirms the EditText is still bound to this position. The focus
+                // check ignores the programmatic setText below, so only typing
                 // in the focused field is recorded.
                 if ((int) count.getTag() == position) {
                     if (count.hasFocus()) {
@@ -63,6 +67,7 @@ public class GoodsEditApd extends CommonAdapter<CarGoDetail> {
             }
         };
         count.addTextChangedListener(watcher);
+        count.setTag(R.id.goodsCount, watcher);
         // The item's count is shown first, then replaced by any text typed earlier at this
         // position.
         count.setText(String.valueOf(carGoDetail.getCount()));
