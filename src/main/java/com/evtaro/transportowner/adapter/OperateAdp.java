@@ -36,9 +36,11 @@ public class OperateAdp extends CommonAdapter<OperateTemplates> {
         }
 
         // Each run of spaces becomes a newline, so "A  B" shows as A and B on two lines. Empty or
-        // null times are skipped.
+        // null times clear the field.
         if (!TextUtils.isEmpty(operateTemplates.getStatusTime())) {
             holder.setText(R.id.nodeTime, operateTemplates.getStatusTime().replaceAll(" +", "\n"));
+        } else {
+            holder.setText(R.id.nodeTime, "");
         }
     }
 
