@@ -94,14 +94,16 @@ public class TransportAdp extends CommonAdapter<Transport> {
         } else {
             holder.setVisible(R.id.receiptAffirm, false);
         }
-        // The receipt view is updated only for status 2. Rows with other statuses leave it as it
-        // was.
+        // The receipt view is shown only for status 2 receipt orders. Rows with other statuses
+        // hide it.
         if (transport.getTransportStatus() == 2) {
             if (transport.isIsreceipt()) {
                 holder.setVisible(R.id.receipt, true);
             } else {
                 holder.setVisible(R.id.receipt, false);
             }
+        } else {
+            holder.setVisible(R.id.receipt, false);
         }
         holder.setOnClickListener(R.id.receiptAffirm, view -> {
             // The warning toast shows when the order has no receipt. Otherwise the receipt screen
