@@ -104,7 +104,7 @@ public abstract class BaseLazyLoadFragment<T> extends Fragment implements View.O
     /**
      * Code 0 is success. Page 1 replaces mList and later pages append to it. A page of exactly
      * pageNum (10) items enables the load-more footer, and a shorter one, e.g. 7, disables it. An
-     * empty result shows the empty view on any page.
+     * empty result shows the empty view on page 1 and disables the footer on any page.
      */
     public void setData(BaseDto baseDto) {
         if (baseDto.getCode() == 0) {
@@ -130,7 +130,11 @@ public abstract class BaseLazyLoadFragment<T> extends Fragment implements View.O
                         mLoadMoreWrapper.setFootCanLoad(false);
                     }
                 } else {
-                    multipleStatusView.showEmpty();
+                    hasMore = false;
+                    mLoadMoreWrapper.setFootCanLoad(false);
+                    if (page == 1) {
+                        multipleStatusView.showEmpty();
+                    }
                 }
 
             }
