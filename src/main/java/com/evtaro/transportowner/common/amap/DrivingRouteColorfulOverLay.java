@@ -59,7 +59,7 @@ public class DrivingRouteColorfulOverLay {
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED))));
         if (showStops && stops != null) {
             for (HttpRespons.LatLonPointParent stop : stops) {
-                float hue = stop.getType() == 0 ? BitmapDescriptorFactory.HUE_GREEN : BitmapDescriptorFactory.HUE_ORANGE;
+                float hue = stop.getType() == 0 ? BitmapDescriptorFactory.HUE_GREEN : BitmapDescriptorFactory.HUE_RED;
                 markers.add(aMap.addMarker(new MarkerOptions().position(latLng(stop.getLatLonPoint()))
                         .icon(BitmapDescriptorFactory.defaultMarker(hue))));
             }
