@@ -247,6 +247,7 @@ public class CompanyFragment extends BaseTFragment<UploadSupplierInfo> {
             bankCode.setText(baseT.getBankAccount());
             name.setText(baseT.getUserName());
             upsi.setTicketType(baseT.getTicketType());
+            mIndex = baseT.getTicketType();
             // This pushes the loaded values to the host right away, so it has them even if the
             // user edits nothing.
             sendData();
