@@ -18,7 +18,7 @@ class MessageFragment : BaseBindingFragment<FragmentMessageBinding>() {
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.myTitle.text = getString(R.string.icon_message)
         var conversationListFragment = ConversationListFragment()
-        val transaction = requireActivity().supportFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         transaction.replace(R.id.container, conversationListFragment)
         transaction.commit()
         ClickUtils.applyGlobalDebouncing(arrayOf(binding.serviceMsg)){
