@@ -77,7 +77,7 @@ public class OrderFragment extends BaseDefaultFragment {
                 orderAllotVo.setTransportType(1);
             }
             MessageEvent event = new MessageEvent();
-            // isVisible is written only in onTabReselected, not when a tab is first selected.
+            // isVisible is written when a tab is selected or reselected.
             event.setIndex(isVisible);
             event.setMessgae(search.getText().toString());
             event.setStatus(orderAllotVo.getTransportType());
@@ -175,7 +175,7 @@ public class OrderFragment extends BaseDefaultFragment {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-
+                isVisible = tab.getPosition();
             }
 
             @Override
