@@ -199,7 +199,7 @@ public class PersonalFragment extends BaseTFragment<UploadSupplierInfo> {
 
     /**
      * Luban skips compressing files under 100 KB. A failed compression reaches onError, which
-     * uploads and posts nothing.
+     * uploads the original file instead.
      */
     private void compressImg(File file, int type) {
         Luban.with(getActivity())
@@ -225,6 +225,7 @@ public class PersonalFragment extends BaseTFragment<UploadSupplierInfo> {
 
                     @Override
                     public void onError(String source, Throwable e) {
+                        onSuccess(source, file);
                     }
                 }).launch();
     }
