@@ -34,7 +34,7 @@ class OrderAllStatusFragment : BaseLazyLoadFragment<OrderAllot>() {
 
     lateinit var empty: RelativeLayout
     override fun init(view: View) {
-        // Registered for EventBus events here; onRefresh is the only place that unregisters.
+        // Registered for EventBus events here; onDestroy unregisters.
         EventBus.getDefault().register(this)
         // This tab's "position" argument is used as the order status filter.
         orderAllotVo.status = arguments!!.getInt("position")
@@ -174,6 +174,10 @@ class OrderAllStatusFragment : BaseLazyLoadFragment<OrderAllot>() {
 
     override fun onRefresh() {
         super.onRefresh()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
 
