@@ -117,6 +117,13 @@ class OrderStatus1Fragment : BaseLazyLoadFragment<OrderAllot>() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         // Index 3 reloads this tab whatever its status; it keeps the current page.
@@ -200,6 +207,5 @@ class OrderStatus1Fragment : BaseLazyLoadFragment<OrderAllot>() {
 
     override fun onRefresh() {
         super.onRefresh()
-        EventBus.getDefault().unregister(this)
     }
 }
