@@ -66,4 +66,10 @@ class BillsActivity : BaseAppBVMActivity<ActivityBillsBinding, BillsModel>() {
         })
 
     }
+
+    /** A failed page also reaches the list, so a later pull to refresh can run. */
+    override fun showErrorUI(ex: Throwable) {
+        super.showErrorUI(ex)
+        binding.billRclView.onError(ex)
+    }
 }

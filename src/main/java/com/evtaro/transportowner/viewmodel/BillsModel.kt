@@ -24,9 +24,9 @@ class BillsModel : BaseAppViewModel(){
                 // pages themselves.
                 bills.value=it
             }.doFailure { code, msg ->
-                showToast(msg?:"获取失败")
+                showErrorUI(Throwable(msg?:"获取失败"))
             }.doError { _, error ->
-                showToast(error.message)
+                showErrorUI(Throwable(error.message))
             }.procceed()
         }
     }

@@ -36,6 +36,8 @@ public class RxRefreshView extends SwipeRefreshLayout {
     private int page = 1;
     private boolean loading;
     private boolean hasMore = true;
+    /** A reload of page 1 waits for the next page that is still loading. */
+    private boolean refreshPending;
 
     public RxRefreshView(@NonNull Context context) {
         this(context, null);
@@ -108,6 +110,10 @@ public class RxRefreshView extends SwipeRefreshLayout {
 
     /** Loads the list again from page 1. */
     public void initData() {
+        if (loading && page > 1) {
+            refreshPending = true;
+            return;
+        }
         page = 1;
         hasMore = true;
         load();
@@ -118,6 +124,17 @@ public class RxRefreshView extends SwipeRefreshLayout {
             page++;
             load();
         }
+    }
+
+    /** Drops the answer for a next page that a reload overtook, and starts the reload. */
+    private boolean restartIfRefreshPending() {
+        if (!refreshPending) {
+            return false;
+        }
+        refreshPending = false;
+        loading = false;
+        initData();
+        return true;
     }
 
     private void load() {
@@ -133,6 +150,9 @@ public class RxRefreshView extends SwipeRefreshLayout {
      */
     @SuppressWarnings("unchecked")
     public void onSuccess(List list) {
+        if (restartIfRefreshPending()) {
+            return;
+        }
         List data = list == null ? Collections.emptyList() : list;
         loading = false;
         setRefreshing(false);
@@ -151,6 +171,9 @@ public class RxRefreshView extends SwipeRefreshLayout {
 
     /** The page failed: it will be asked for again on the next scroll to the end. */
     public void onError(Throwable e) {
+        if (restartIfRefreshPending()) {
+            return;
+        }
         loading = false;
         setRefreshing(false);
         if (page > 1) {
