@@ -106,6 +106,7 @@ class LicenseModel(context: Context) : BaseAppViewModel() {
                             executor.execute {
                                 readIdCard(File(result[0].compressPath))
                             }
+                            executor.shutdown()
                         }
                     }
                 }
