@@ -4,6 +4,7 @@ import static com.evtaro.transportowner.LiveDataWait.await;
 import static com.evtaro.transportowner.LiveDataWait.until;
 import static com.evtaro.transportowner.Screens.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -178,6 +179,27 @@ public class PaymentJobsTest {
         ConsignorTask supplier = detail((Integer) server.ordersOf(user.getUserId()).get(0).get("orderId")).getList().get(0);
         assertEquals("丙供应链", supplier.getSupplierName());
         assertEquals(2, supplier.getTotalCars());
+    }
+
+    /** J18 rule: the wallet is preselected only when it covers the price plus tax, and the amount paid is in whole cents. */
+    @Test
+    public void theWalletIsPreselectedOnlyWhenItCoversThePriceWithTax() throws Exception {
+        server.topUp(user.getMobile(), 110); // covers the freight of 106.00, not with the tax of 9.54
+        SendParameter order = order();
+        order.setTotalPrice("106.00");
+        order.setTax("9.54");
+        Intent waitPay = new Intent(RuntimeEnvironment.getApplication(), WaitPayActivity.class).putExtra("sendParameter", order);
+        WaitPayActivity short_ = Robolectric.buildActivity(WaitPayActivity.class, waitPay).setup().get();
+        until(() -> short_.binding().bankPay.isChecked() || short_.binding().balancePay.isChecked());
+        assertTrue(short_.binding().bankPay.isChecked());
+        assertFalse(short_.binding().balancePay.isEnabled());
+        server.topUp(user.getMobile(), 10);
+        WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, waitPay).setup().get();
+        until(() -> pay.binding().balancePay.isChecked());
+        pay.binding().submit.performClick();
+        enterCode(true);
+        PayFinishActivity done = Robolectric.buildActivity(PayFinishActivity.class, Screens.nextStarted()).setup().get();
+        assertEquals("￥115.54", done.getBinding().price.getText().toString());
     }
 
     /** The order detail as the app loads it (J27). */

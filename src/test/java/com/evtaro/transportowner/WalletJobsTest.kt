@@ -23,6 +23,7 @@ import com.norrodex.common.bean.MyUserInfo
 import com.norrodex.common.utils.sputil.SPUtil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -194,6 +195,17 @@ class WalletJobsTest {
         val code = read.requireViewById<EditText>(R.id.bankCode)
         until { code.length() > 0 }
         assertEquals(CARD, code.text.toString())
+    }
+
+    /** J47 rule: a lone "." in the amount is no amount yet and leaves submit off; ".5" is one. */
+    @Test
+    fun aLoneDotIsNoAmountToWithdraw() {
+        val withdraw = Robolectric.buildActivity(WithdrawDepositActivity::class.java, withdrawIntent()).setup().get()
+        val submit = withdraw.requireViewById<View>(R.id.submit)
+        withdraw.requireViewById<EditText>(R.id.money).setText(".")
+        assertFalse(submit.isEnabled)
+        withdraw.requireViewById<EditText>(R.id.money).setText(".5")
+        assertTrue(submit.isEnabled)
     }
 
     /** The server's withdrawal rules: within the principal, with the right code; a refused one is refunded. */
