@@ -168,6 +168,29 @@ public class DriversJobsTest {
         assertEquals("钱师傅", ((TextView) step2.findViewById(R.id.selectDriver)).getText().toString()); // what the record holds
     }
 
+    /** J19 rules with J22 as picker: with a driver picked, "record" adds no second one, and "collect" hands back the driver tapped. */
+    @Test
+    public void withADriverPickedRecordAddsNoOtherAndCollectHandsBackTheTappedOne() throws Exception {
+        int a = collect(server.addDriver("郑师傅", "13911110008", "沪G88888", true), "13911110008");
+        int b = collect(server.addDriver("冯师傅", "13911110009", "沪H99999", true), "13911110009");
+        DriversActivity screen = open(DriversActivity.class, new Intent(RuntimeEnvironment.getApplication(), DriversActivity.class));
+        for (int i = 0; i < 2; i++) {
+            screen.getViewBinding().record.performClick();
+            Intent pick = nextStarted();
+            CollectionDrivesActivity picker = open(CollectionDrivesActivity.class, pick);
+            row(list(picker), i).performClick(); // the first pick, then the other collected driver
+            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        }
+        assertEquals("只能一个司机", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, screen.getSelectedDrivers().size());
+
+        boolean aPicked = screen.getSelectedDrivers().get(0).getDriverId() == a;
+        screen.getViewBinding().searchView.setText(aPicked ? "13911110009" : "13911110008");
+        row(screen.getViewBinding().searchDrivers, 0).findViewById(R.id.collection).performClick();
+        until(screen::isFinishing);
+        assertEquals(aPicked ? b : a, posted.get(posted.size() - 1).getDriverId());
+    }
+
     /** J22: Mine's collected drivers list the collection with each driver's distance, experience and car; a row opens the driver's page (J23). */
     @Test
     public void collectedDriversOpenTheDriversPage() throws Exception {

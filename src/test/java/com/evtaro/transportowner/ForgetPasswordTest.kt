@@ -10,7 +10,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.net.URI
 
 /** J04 through ForgetPwdModel: its toast and finish-page events reach the page that observes them. */
@@ -44,6 +46,23 @@ class ForgetPasswordTest {
             val login = LoginViewModel()
             login.login("", "device", mobile, "new")
             assertEquals(0, LiveDataWait.await(login.loginDtoLiveData).code)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** J04 rule: when the code request is refused, the page's get-code button can be tapped again. */
+    @Test
+    fun aRefusedCodeRequestLeavesGetCodeTappable() {
+        val server = BackendStandIn.start(URI.create(CommonApplication.baseUrl).port)
+        try {
+            val page = Robolectric.buildActivity(ForgetPwdActivity::class.java).setup().get()
+            page.getBinding().userMobile.setText("   ") // the stand-in refuses a blank mobile
+            page.getBinding().getCode.performClick()
+            assertFalse(page.getBinding().getCode.isClickable)
+            LiveDataWait.until { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("mobile is required", ShadowToast.getTextOfLatestToast())
+            assertTrue(page.getBinding().getCode.isClickable)
         } finally {
             server.stop()
         }
