@@ -195,6 +195,51 @@ public class OrdersJobsTest {
         assertEquals(View.VISIBLE, all.recyclerView.getVisibility());
     }
 
+    /** J25 paging: ten orders fill page 1, its footer asks page 2, which is empty: the ten rows stay, the footer goes. After a pull to refresh, a double tap on the tab still reloads the list. */
+    @Test
+    public void emptySecondPageKeepsRowsAndRefreshKeepsReloading() throws Exception {
+        int oldest = publish(100);
+        for (int i = 0; i < 9; i++) {
+            publish(100);
+        }
+        OrderFragment tab = ordersTab();
+        OrderAllStatusFragment all = statusList(tab, 0, 10);
+        all.recyclerView.scrollToPosition(10); // the footer row
+        all.recyclerView.layout(0, 0, 1080, 1920);
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return all.page == 2 && all.mLoadMoreWrapper.getItemCount() == 10;
+        });
+        assertEquals(2, all.page);
+        assertEquals(10, all.mList.size());
+        assertEquals(View.VISIBLE, all.refreshLayout.getVisibility());
+        assertEquals(10, all.mLoadMoreWrapper.getItemCount());
+
+        all.refreshLayout.setRefreshing(true);
+        all.onRefresh();
+        shown(all, 10);
+        cancel(oldest);
+        TabLayout tabs = tab.requireView().findViewById(R.id.tabLayout);
+        tabs.getTabAt(0).select();
+        tabs.getTabAt(0).select();
+        assertFalse("the cancelled order still shows", shown(all, 9).contains(oldest));
+    }
+
+    /** J25's filters follow the tab picked: on the pending tab, a transport type and a search narrow that tab's list. */
+    @Test
+    public void filtersApplyToTheSelectedTab() throws Exception {
+        publish(100, 2);
+        int part = publish(100, 1);
+        OrderFragment tab = ordersTab();
+        statusList(tab, 0, 2);
+        ((TabLayout) tab.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        OrderAllStatusFragment pending = statusList(tab, 1, 2);
+        tab.requireView().findViewById(R.id.unReturnD).performClick();
+        assertEquals(List.of(part), shown(pending, 1));
+        ((EditText) tab.requireView().findViewById(R.id.search)).setText("无此地址");
+        assertEquals(List.of(), shown(pending, 0));
+    }
+
     /** The order ids a list shows once it holds this many rows. */
     private static List<Integer> shown(OrderAllStatusFragment list, int rows) throws InterruptedException {
         until(() -> {
