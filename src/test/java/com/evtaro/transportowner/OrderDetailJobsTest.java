@@ -153,6 +153,30 @@ public class OrderDetailJobsTest {
         assertEquals(1, await(reload.getOrderDtoLiveData()).getData().getList().get(0).getConfirm());
     }
 
+    /** J28: cancel is shown from the start; tapped before the order has loaded it does nothing, once loaded it opens the cancel page for the order. */
+    @Test
+    public void cancelBeforeTheOrderHasLoadedDoesNothing() throws Exception {
+        int orderId = OrdersJobsTest.publish(300);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", orderId);
+        // Created without idling the main looper: the order's answer cannot have reached the screen yet.
+        org.robolectric.android.controller.ActivityController<OrderDetailActivity> screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).create();
+        OrderDetailActivity detail = screen.get();
+        detail.findViewById(R.id.cancel).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+
+        screen.start().resume().visible();
+        TextView paid = detail.findViewById(R.id.paidAll);
+        until(() -> {
+            ShadowLooper.idleMainLooper();
+            return paid.getText().length() > 0;
+        });
+        detail.findViewById(R.id.cancel).performClick();
+        ShadowLooper.idleMainLooper(); // the click debounce, for the screens after this one
+        Intent cancel = nextStarted();
+        assertEquals(CancelTaskActivity.class.getName(), cancel.getComponent().getClassName());
+        assertEquals(orderId, cancel.getIntExtra("orderId", 0));
+    }
+
     @Test
     public void cancelAnOrderWithAReason() throws Exception {
         int orderId = OrdersJobsTest.publish(300);

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -159,7 +160,7 @@ public class TaskDetailJobsTest {
         assertTrue(shows(screen, "待装货"));
     }
 
-    /** Signing rules: a zero price is stopped on the screen; a second signature and another user's car are refused. */
+    /** Signing rules: a zero price (or a lone dot) is stopped on the screen; a second signature and another user's car are refused. */
     @Test
     public void signingRulesAndForeignCars() throws InterruptedException {
         int car = server.driverTakesOrder(order(0), "钱师傅", "13877778888", "沪D22222");
@@ -168,6 +169,10 @@ public class TaskDetailJobsTest {
         screen.viewBinding.fare.setText("0");
         int dialogs = ShadowDialog.getShownDialogs().size();
         screen.viewBinding.submit.performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        screen.viewBinding.fare.setText("."); // a lone dot is no price either
+        screen.viewBinding.submit.performClick();
+        assertEquals(screen.getString(R.string.myPriceZeroHint), ShadowToast.getTextOfLatestToast());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertNull(detail(car).getSupplierTime());
 

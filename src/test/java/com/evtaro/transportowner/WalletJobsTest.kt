@@ -197,6 +197,16 @@ class WalletJobsTest {
         assertEquals(CARD, code.text.toString())
     }
 
+    /** J47 rule: withdraw tapped before the user's info has come does nothing (the answered tap is in theWalletsRulesHold). */
+    @Test
+    fun withdrawBeforeTheUserInfoHasComeDoesNothing() {
+        // Created without idling the main looper: the info's answer cannot have reached the screen yet.
+        val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).create().get()
+        wallet.requireViewById<View>(R.id.withdrawDeposit).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
     /** J47 rule: a lone "." in the amount is no amount yet and leaves submit off; ".5" is one. */
     @Test
     fun aLoneDotIsNoAmountToWithdraw() {
