@@ -44,11 +44,12 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
         val digital = DecimalFormat("#0.00")
         // For example, totalPrice 100 and tax 6.5 display as ￥106.50. A null totalPrice throws
         // here.
-        val price = "￥"+digital.format(orderParameter.totalPrice!!.toDouble()+orderParameter.tax.toDouble())
+        val amount = orderParameter.totalPrice!!.toDouble()+orderParameter.tax.toDouble()
+        val price = "￥"+digital.format(amount)
         binding.price.text = "$price"
         // Sent rounded to two decimals like the displayed amount, so the same order is sent as
         // "106.50".
-        viewModel.payParameter.price = BigDecimal.valueOf(orderParameter.totalPrice!!.toDouble()+orderParameter.tax.toDouble()).setScale(2, RoundingMode.HALF_EVEN).toPlainString()
+        viewModel.payParameter.price = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_EVEN).toPlainString()
         viewModel.payParameter.scene = 1 // a new order: the pay pages close the shipment steps and go Main
         // The flags overload of Html.fromHtml exists only from API 24; older devices use the
         // single-argument form.
