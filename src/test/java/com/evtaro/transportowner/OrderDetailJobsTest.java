@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -159,7 +160,7 @@ public class OrderDetailJobsTest {
         int orderId = OrdersJobsTest.publish(300);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", orderId);
         // Created without idling the main looper: the order's answer cannot have reached the screen yet.
-        org.robolectric.android.controller.ActivityController<OrderDetailActivity> screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).create();
+        ActivityController<OrderDetailActivity> screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).create();
         OrderDetailActivity detail = screen.get();
         detail.findViewById(R.id.cancel).performClick();
         assertNull(shadowOf(detail).getNextStartedActivity());

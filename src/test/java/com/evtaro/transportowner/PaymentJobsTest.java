@@ -189,10 +189,10 @@ public class PaymentJobsTest {
         order.setTotalPrice("106.00");
         order.setTax("9.54");
         Intent waitPay = new Intent(RuntimeEnvironment.getApplication(), WaitPayActivity.class).putExtra("sendParameter", order);
-        WaitPayActivity short_ = Robolectric.buildActivity(WaitPayActivity.class, waitPay).setup().get();
-        until(() -> short_.binding().bankPay.isChecked() || short_.binding().balancePay.isChecked());
-        assertTrue(short_.binding().bankPay.isChecked());
-        assertFalse(short_.binding().balancePay.isEnabled());
+        WaitPayActivity shortWallet = Robolectric.buildActivity(WaitPayActivity.class, waitPay).setup().get();
+        until(() -> shortWallet.binding().bankPay.isChecked() || shortWallet.binding().balancePay.isChecked());
+        assertTrue(shortWallet.binding().bankPay.isChecked());
+        assertFalse(shortWallet.binding().balancePay.isEnabled());
         server.topUp(user.getMobile(), 10);
         WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, waitPay).setup().get();
         until(() -> pay.binding().balancePay.isChecked());
@@ -329,9 +329,9 @@ public class PaymentJobsTest {
 
         server.topUp(user.getMobile(), -100);
         ShadowDialog.reset();
-        WaitPayModel short_ = publishAndPay(3, "109.0");
+        WaitPayModel shortWallet = publishAndPay(3, "109.0");
         enterCode(true);
-        assertEquals("余额不足", await(short_.isSuccess()));
+        assertEquals("余额不足", await(shortWallet.isSuccess()));
         assertEquals(50.0, wallet(), 0.001);
     }
 }
