@@ -11,7 +11,8 @@ import java.io.File
 
 /**
  * Uploads the chosen images one after another, showing the progress, then hands their URLs, in the
- * order given, to the listener set by setImageList and closes.
+ * order given, to the listener set by setImageList and closes. A failed upload closes it with a
+ * toast.
  */
 class MoreUpDateActivity : BaseAppNoBackBindingActivity<LayoutMoreUpdateBinding>() {
 
@@ -55,11 +56,21 @@ class MoreUpDateActivity : BaseAppNoBackBindingActivity<LayoutMoreUpdateBinding>
             return
         }
         val path = paths[urls.size]
-        OssUpLoad.newInstance(this).uploadImage(File(path), path) { url ->
-            runOnUiThread {
-                urls.add(url)
-                upload()
+        OssUpLoad.newInstance(this).uploadImage(File(path), path, object : OssUpLoad.UpLoadCallBack {
+            override fun onSuccess(url: String) {
+                runOnUiThread {
+                    urls.add(url)
+                    upload()
+                }
             }
-        }
+
+            // A failed image closes the page without handing any URL on.
+            override fun onFailure(msg: String?) {
+                runOnUiThread {
+                    showToast("上传失败")
+                    finish()
+                }
+            }
+        })
     }
 }

@@ -160,6 +160,7 @@ public class InvoiceJobsTest {
         InformationLicenceActivity screen = photographLicence(LICENCE);
         until(() -> screen.getViewModel().getSendInvoiceBill().getCompanyName() != null);
         ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the upload's loading has closed
         assertTrue(shows(screen, "示例物流有限公司"));
         assertTrue(screen.getViewModel().getSendInvoiceBill().getBusinessLicenseImg().startsWith(CommonApplication.baseUrl + "oss/"));
         List<EditText> fields = views(screen.getWindow().getDecorView(), EditText.class);

@@ -391,4 +391,13 @@ class ServiceModuleTest {
         LiveDataWait.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast())
     }
+
+    /** An image that can't be uploaded closes the progress page with a toast. */
+    @Test
+    fun aFailedUploadClosesTheProgressPage() {
+        val gone = File.createTempFile("gone", ".jpg").apply { delete() }
+        val page = open<MoreUpDateActivity>(Intent(app, MoreUpDateActivity::class.java).putStringArrayListExtra("paths", arrayListOf(gone.path)))
+        LiveDataWait.until { page.isFinishing }
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -85,29 +85,38 @@ class LicenseModel(context: Context) : BaseAppViewModel() {
                         showLoadingUI(true)
                         OssUpLoad.newInstance(mContext).uploadImage(
                             File(result[0].compressPath),
-                            result[0].compressPath
-                        ) { s ->
-                            sendInvoiceBill.businessLicenseImg = s
-                            // LiveData.value may only be set on the main thread, so the uploaded
-                            // URL is posted through launchOnUI.
-                            launchOnUI {
-                                urlValue.value = s
-                            }
-                            // OCR runs off the upload callback thread
-                            val executor = ThreadPoolExecutor(
-                                1,
-                                1,
-                                0L,
-                                TimeUnit.MILLISECONDS,
-                                LinkedBlockingQueue()
-                            )
-                            // OCR starts only after the upload callback returns the URL, and reads
-                            // the same compressed file that was uploaded.
-                            executor.execute {
-                                readIdCard(File(result[0].compressPath))
-                            }
-                            executor.shutdown()
-                        }
+                            result[0].compressPath,
+                            object : OssUpLoad.UpLoadCallBack {
+                                override fun onSuccess(s: String) {
+                                    sendInvoiceBill.businessLicenseImg = s
+                                    // LiveData.value may only be set on the main thread, so the
+                                    // uploaded URL is posted through launchOnUI.
+                                    launchOnUI {
+                                        urlValue.value = s
+                                        showLoadingUI(false)
+                                    }
+                                    // OCR runs off the upload callback thread
+                                    val executor = ThreadPoolExecutor(
+                                        1,
+                                        1,
+                                        0L,
+                                        TimeUnit.MILLISECONDS,
+                                        LinkedBlockingQueue()
+                                    )
+                                    // OCR starts only after the upload callback returns the URL,
+                                    // and reads the same compressed file that was uploaded.
+                                    executor.execute {
+                                        readIdCard(File(result[0].compressPath))
+                                    }
+                                    executor.shutdown()
+                                }
+
+                                // A failed upload ends the loading it started.
+                                override fun onFailure(msg: String?) {
+                                    showLoadingUI(false)
+                                    showToast("上传失败")
+                                }
+                            })
                     }
                 }
             })

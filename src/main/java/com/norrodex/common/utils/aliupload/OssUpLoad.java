@@ -20,12 +20,16 @@ import okhttp3.Response;
 
 /**
  * Uploads an image to the object storage named by the setting oss_url (PUT of the bytes under a
- * new object name). The callback gets the object's URL, on the upload thread.
+ * new object name). The callback gets the object's URL, or the failure, on the upload thread.
  */
 public class OssUpLoad {
 
     public interface UpLoadCallBack {
         void onSuccess(String path);
+
+        /** The upload failed or was refused; callers that wait on it override this. */
+        default void onFailure(String msg) {
+        }
     }
 
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -47,6 +51,7 @@ public class OssUpLoad {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.e("OssUpLoad", "upload failed: " + path, e);
+                callBack.onFailure(e.getMessage());
             }
 
             @Override
@@ -56,6 +61,7 @@ public class OssUpLoad {
                     callBack.onSuccess(url);
                 } else {
                     Log.e("OssUpLoad", "upload refused: " + response.code());
+                    callBack.onFailure("upload refused: " + response.code());
                 }
             }
         });
