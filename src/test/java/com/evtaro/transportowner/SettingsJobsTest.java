@@ -309,6 +309,7 @@ public class SettingsJobsTest {
         String picture = CommonApplication.baseUrl + "oss/img/spring.jpg";
         server.publishActivity("春季满减", picture, "2999-01-01 00:00:00", "满10单||减100元", "限冷链订单");
         server.publishActivity("旧活动", "", "2000-01-01 00:00:00", "已结束");
+        server.publishActivity("夏季满减", "", "2998-01-01 00:00:00", "满5单||减50元");
         EventActivity events = open(EventActivity.class);
         until(() -> shows(events, "春季满减"));
         assertEquals(picture, events.getViewModel().getGames().getValue().get(0).getImg());
@@ -316,6 +317,14 @@ public class SettingsJobsTest {
         TabLayout tabs = events.findViewById(R.id.tabLayout);
         assertEquals("可报名 已报名", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
         RecyclerView rows = views(events.getWindow().getDecorView(), RecyclerView.class).get(0);
+        // Each row counts down to its own end.
+        until(() -> !countdown(rows, 0).isEmpty() && !countdown(rows, 1).isEmpty());
+        String first = countdown(rows, 0), second = countdown(rows, 1);
+        assertNotEquals(first.split("天")[0], second.split("天")[0]);
+        Thread.sleep(1100);
+        until(() -> !countdown(rows, 0).equals(first) && !countdown(rows, 1).equals(second));
+        assertNotEquals(first, countdown(rows, 0));
+        assertNotEquals(second, countdown(rows, 1));
         rows.getChildAt(0).performClick();
         Intent next = Screens.nextStarted();
         GameDetailActivity detail = Robolectric.buildActivity(GameDetailActivity.class, next).setup().get();
@@ -328,6 +337,10 @@ public class SettingsJobsTest {
         ((TabLayout) events.findViewById(R.id.tabLayout)).getTabAt(1).select();
         until(() -> shows(events, "春季满减"));
         assertTrue(shows(events, "春季满减"));
+    }
+
+    private static String countdown(RecyclerView rows, int position) {
+        return ((TextView) rows.getChildAt(position).findViewById(R.id.time)).getText().toString();
     }
 
     private static <T extends Activity> T open(Class<T> type) {

@@ -12,7 +12,8 @@ import java.util.Timer
 import java.util.TimerTask
 
 /**
- * The countdown fields and the timer are shared by the adapter, not kept per row.
+ * The countdown fields are shared by the adapter; each row keeps its own time left, timer and
+ * handler, and puts its time back in the fields for each tick.
  */
 class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, HttpRespons.Game>() {
     private var mDay: Long = 0
@@ -22,24 +23,29 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, HttpRespons.Gam
     var mTimer: Timer? = null
     lateinit var timeHandler: Handler
     override fun onBindItem(binding: LayoutGameNewBinding, item: HttpRespons.Game, position: Int) {
+        // This row's day, hour, minute and second left.
+        val left = LongArray(4)
         timeHandler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 // Each tick takes one second off and redraws as "N天  HH:MM:SS"; the timer is
                 // cancelled once every field is zero.
                 if (msg.what == 1) {
+                    mDay = left[0]; mHour = left[1]; mMin = left[2]; mSecond = left[3]
                     computeTime()
+                    longArrayOf(mDay, mHour, mMin, mSecond).copyInto(left)
                     binding.time.text = mDay.toString() + "天" + "  " + getTv(mHour) + ":" + getTv(mMin) + ":" + getTv(mSecond)
                     if (mSecond == 0L && mDay == 0L && mHour == 0L && mMin == 0L) {
-                        mTimer!!.cancel()
+                        (binding.root.tag as Timer).cancel()
                     }
                 }
             }
         }
         binding.item = item
-        // The previous timer is cancelled first, so at most one timer ticks at a time.
-        mTimer?.cancel()
+        // Only this row's previous timer is cancelled, so every row keeps counting down.
+        (binding.root.tag as Timer?)?.cancel()
         mTimer = Timer()
+        binding.root.tag = mTimer
         binding.timeTv.setText("距离结束倒计时")
         // Throws if endTime is null. The callback fills the four fields before startRun.
         Constant.getDurationToNow(item.endTime!!, object : Constant.Companion.getTime {
@@ -48,6 +54,7 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, HttpRespons.Gam
                 mHour = hours
                 mMin = minute
                 mSecond = sec
+                longArrayOf(day, hours, minute, sec).copyInto(left)
             }
         })
         startRun()
@@ -62,11 +69,12 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, HttpRespons.Gam
     }
 
     private fun startRun() {
+        val handler = timeHandler
         val task = object : TimerTask() {
             override fun run() {
                 val message = Message.obtain()
                 message.what = 1
-                timeHandler.sendMessage(message)
+                handler.sendMessage(message)
             }
         }
         // First tick runs at once, then every 1000 ms.
