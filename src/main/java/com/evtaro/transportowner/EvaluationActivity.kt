@@ -35,10 +35,13 @@ class EvaluationActivity : BaseAppBVMActivity<ActivityEvaluationBinding, Evaluat
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            // Empty text returns early, so suggest and the counter keep their last values when the
-            // box is cleared.
+            // Clearing the box drops the suggestion and resets the counter.
             override fun afterTextChanged(s: Editable) {
-                if (TextUtils.isEmpty(s)) return
+                if (TextUtils.isEmpty(s)) {
+                    viewModel.evaluationBean.suggest = null
+                    setCurrentTextLength(0)
+                    return
+                }
                 viewModel.evaluationBean.suggest = s.toString()
                 // Fires only when the length is exactly 200.
                 if (s.length == 200) showToast("字数超过200,不能输入")
@@ -73,6 +76,8 @@ class EvaluationActivity : BaseAppBVMActivity<ActivityEvaluationBinding, Evaluat
             // up.
             textMoreSelectAdp.upload = list
             viewModel.evaluationBean.evaluateType = key
+            // The new grade's tags start unselected, so the old grade's content goes.
+            viewModel.evaluationBean.evaluateContent = null
         }
         textMoreSelectAdp.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
             override fun onItemClick(view: View, holder: RecyclerView.ViewHolder, position: Int) {

@@ -225,6 +225,21 @@ public class OrderDetailJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("您还没有选择对司机的评价", ShadowToast.getTextOfLatestToast());
 
+        // Tags of another grade and a cleared suggestion are not kept.
+        screen.binding().goodReview.setChecked(true);
+        layOut(screen.binding().selectRlv);
+        screen.binding().selectRlv.getChildAt(0).performClick();
+        screen.binding().suggest.setText("很好");
+        screen.binding().suggest.setText("");
+        assertEquals("0/200(字)", screen.binding().tvNum.getText().toString());
+        assertNull(screen.getViewModel().getEvaluationBean().getSuggest());
+        screen.binding().badReview.setChecked(true);
+        ShadowToast.reset();
+        Thread.sleep(SINGLE_CLICK_INTERVAL + 100);
+        screen.binding().submit.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("您还没有选择对司机的评价", ShadowToast.getTextOfLatestToast());
+
         screen.binding().badReview.setChecked(true);
         layOut(screen.binding().selectRlv);
         screen.binding().selectRlv.getChildAt(0).performClick();
