@@ -101,6 +101,18 @@ public class SupplierTasksJobsTest {
         assertEquals(car, ((CarCheckDrivers) loading.getSerializableExtra("drivers")).getId());
     }
 
+    /** A supplier's task whose cars no driver has taken yet shows the empty view. */
+    @Test
+    public void aTaskWithoutCarsShowsTheEmptyView() throws Exception {
+        order = OrdersJobsTest.publish(900);
+        TaskDetailViewModel vm = new TaskDetailViewModel();
+        vm.consignorConfirmCompete(server.supplierCompetes(order, server.addSupplier("顺达物流", "1350000" + order, true), 900, "元/车", 2));
+        assertEquals(0, await(vm.emptyDtoLiveData()).getCode());
+        DriverListActivity screen = open(DriverListActivity.class, TaskDetailJobsTest.signFromSupplierRow(order));
+        until(() -> shows(screen, screen.getString(R.string.status_empty)));
+        assertTrue(shows(screen, screen.getString(R.string.status_empty)));
+    }
+
     /** J42: sequenced nodes wait for the one before; a car check is confirmed, then the car despatched by weight. */
     @Test
     public void loadingNodesConfirmTheCheckThenDespatchByWeight() throws Exception {

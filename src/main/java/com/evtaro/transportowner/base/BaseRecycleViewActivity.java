@@ -133,9 +133,12 @@ public abstract class BaseRecycleViewActivity<T> extends AppCompatActivity imple
                             mLoadMoreWrapper.setFootCanLoad(false);
                         }
                     } else {
-                        // An empty page only hides the footer. It does not show the empty view,
-                        // even on page 1.
+                        // An empty page hides the footer; an empty first page also shows the
+                        // empty view.
                         mLoadMoreWrapper.setFootCanLoad(false);
+                        if (page == 1) {
+                            multipleStatusView.showEmpty();
+                        }
                     }
 
                 }
