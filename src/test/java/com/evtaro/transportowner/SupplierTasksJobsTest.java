@@ -127,6 +127,12 @@ public class SupplierTasksJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         until(() -> screen.mList.get(0).isStatus());
         assertTrue(screen.mList.get(0).isStatus());
+        // The done node's row, recycled for the open one, loses the done look.
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder recycled = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().onBindViewHolder(recycled, 0);
+        list.getAdapter().onBindViewHolder(recycled, 1);
+        assertEquals(screen.getColor(R.color.back), ((TextView) recycled.itemView.findViewById(R.id.nodeLineNum)).getCurrentTextColor());
 
         row(screen, 1).performClick();
         Dialog weight = ShadowDialog.getLatestDialog();
