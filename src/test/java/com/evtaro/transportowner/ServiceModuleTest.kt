@@ -322,6 +322,8 @@ class ServiceModuleTest {
         assertEquals(View.VISIBLE, closed.view(R.id.timRl).visibility)
         assertEquals(View.GONE, closed.view(R.id.downContent).visibility)
         assertEquals("订单号：${done.orderNumber}", closed.text(R.id.orderNum))
+        val finished = (records.binding.rlvRecord.adapter as FeebackItemAdapter).items[0].finishTime
+        assertEquals("完成时间：$finished", closed.text(R.id.eTime))
     }
 
     /** J71, J74: asked for proof, the row's "supplement" opens the detail, whose proof photos and text reach the server. */

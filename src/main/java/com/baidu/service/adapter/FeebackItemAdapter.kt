@@ -39,7 +39,7 @@ class FeebackItemAdapter : BaseBindingRecyclerAdapter<LayoutFeebacksItemBinding,
         binding.timRl.visibility = if(item.status == 1) View.VISIBLE else View.GONE
         binding.warn.text = if(item.proofType == 1)"需要您补交凭证" else  "客服紧急处理中"
         binding.sTime.text =context.getString(R.string.complaintsStartTime,item.createTime)
-        binding.eTime.text =context.getString(R.string.complaintsStartTime,item.finishTime)
+        binding.eTime.text =context.getString(R.string.complaintsEndTime,item.finishTime)
 
 
         binding.lookProgress.singleClick { RouteUtil.forwardProgress(item.processResult, item.processTime, item.proofType) }
