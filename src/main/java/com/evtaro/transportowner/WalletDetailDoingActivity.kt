@@ -55,8 +55,9 @@ class WalletDetailDoingActivity : BaseActivityNoToolBarBK<ActivityWalletDetailDo
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
+        // Set before super finishes the page, since a result set after finish is not sent.
         setResult(Activity.RESULT_OK);
+        super.onBackPressed()
         finish()
     }
     override fun onDestroy() {
