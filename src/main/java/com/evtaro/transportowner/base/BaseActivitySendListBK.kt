@@ -16,8 +16,8 @@ import com.evtaro.transportowner.databinding.ActivityBaseBkBinding
 import com.evtaro.transportowner.util.base.BaseDto
 
 /**
- * Base for list screens with a status view and pull-to-refresh; R is the item type of the BaseDto
- * answered in setData.
+ * Base for list screens with a status view and pull-to-refresh; R is the item type of the list
+ * that the BaseDto answered in setData carries.
  */
 abstract class BaseActivitySendListBK<T : ViewBinding, R> : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener {
     lateinit var baseBinding: ActivityBaseBkBinding
@@ -77,13 +77,14 @@ abstract class BaseActivitySendListBK<T : ViewBinding, R> : AppCompatActivity(),
 
 
     /**
-     * Code 0 means success and shows content; any other code shows msg as the error. Both paths
-     * stop the refresh spinner.
+     * Code 0 means success, shows content and hands the list to sendList; any other code shows msg
+     * as the error. Both paths stop the refresh spinner.
      */
-    open fun setData(baseDto: BaseDto<R>) {
+    open fun setData(baseDto: BaseDto<List<R>>) {
         if (baseDto.code == 0) {
             swipeRefresh.isRefreshing = false
             multipleStatusView.showContent()
+            sendList(baseDto.data)
         } else {
             swipeRefresh.isRefreshing = false
             multipleStatusView.showError(baseDto.msg)
