@@ -233,63 +233,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Reverse table from property id to name, 50 entries numbered 0 to 49 in alphabetical order
-   * after _all at 0.
+   * Reverse table from property id to name, 74 entries numbered 0 to 73 as in BR, in alphabetical
+   * order after _all at 0.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(50);
+    static final SparseArray<String> sKeys = new SparseArray<String>(74);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "addProofDescribe");
       sKeys.put(2, "addProofUrl");
       sKeys.put(3, "addTime");
-      sKeys.put(4, "bankAccount");
-      sKeys.put(5, "bankAddress");
-      sKeys.put(6, "bankMobile");
-      sKeys.put(7, "bankName");
-      sKeys.put(8, "complaintId");
-      sKeys.put(9, "congsignorAmount");
-      sKeys.put(10, "createTime");
-      sKeys.put(11, "customerAddress");
-      sKeys.put(12, "describe");
-      sKeys.put(13, "driverAmount");
-      sKeys.put(14, "email");
-      sKeys.put(15, "endAddress");
-      sKeys.put(16, "feedback");
-      sKeys.put(17, "finishTime");
-      sKeys.put(18, "idaddProofDescribe");
-      sKeys.put(19, "involveFee");
-      sKeys.put(20, "lineCustomerAddressEntities");
-      sKeys.put(21, "linePlaceEntity");
-      sKeys.put(22, "loadAndUnload");
-      sKeys.put(23, "name");
-      sKeys.put(24, "orderNumber");
-      sKeys.put(25, "orderReleaseType");
-      sKeys.put(26, "orderStatus");
-      sKeys.put(27, "orderStatusName");
-      sKeys.put(28, "orderTime");
-      sKeys.put(29, "payStatus");
-      sKeys.put(30, "pickCityName");
-      sKeys.put(31, "pickCountryName");
-      sKeys.put(32, "pickProvinceName");
-      sKeys.put(33, "processResult");
-      sKeys.put(34, "processTime");
-      sKeys.put(35, "proofType");
-      sKeys.put(36, "questionTypeName");
-      sKeys.put(37, "result");
-      sKeys.put(38, "returnResult");
-      sKeys.put(39, "returnTime");
-      sKeys.put(40, "sendCityName");
-      sKeys.put(41, "sendCountryName");
-      sKeys.put(42, "sendProvinceName");
-      sKeys.put(43, "startAddress");
-      sKeys.put(44, "status");
-      sKeys.put(45, "statusName");
-      sKeys.put(46, "supplierAddress");
-      sKeys.put(47, "taxNumber");
-      sKeys.put(48, "title");
-      sKeys.put(49, "viewModel");
+      sKeys.put(4, "address");
+      sKeys.put(5, "addressDetail");
+      sKeys.put(6, "addressName");
+      sKeys.put(7, "bankAccount");
+      sKeys.put(8, "bankAddress");
+      sKeys.put(9, "bankMobile");
+      sKeys.put(10, "bankName");
+      sKeys.put(11, "bill");
+      sKeys.put(12, "businessLicenseImg");
+      sKeys.put(13, "cancelType");
+      sKeys.put(14, "city");
+      sKeys.put(15, "cityName");
+      sKeys.put(16, "companyCode");
+      sKeys.put(17, "companyName");
+      sKeys.put(18, "complaintId");
+      sKeys.put(19, "congsignorAmount");
+      sKeys.put(20, "corporate");
+      sKeys.put(21, "countryName");
+      sKeys.put(22, "createTime");
+      sKeys.put(23, "customerAddress");
+      sKeys.put(24, "describe");
+      sKeys.put(25, "district");
+      sKeys.put(26, "driverAmount");
+      sKeys.put(27, "email");
+      sKeys.put(28, "endAddress");
+      sKeys.put(29, "feedback");
+      sKeys.put(30, "finishTime");
+      sKeys.put(31, "idaddProofDescribe");
+      sKeys.put(32, "involveFee");
+      sKeys.put(33, "item");
+      sKeys.put(34, "lineCustomerAddressEntities");
+      sKeys.put(35, "linePlaceEntity");
+      sKeys.put(36, "loadAndUnload");
+      sKeys.put(37, "mobile");
+      sKeys.put(38, "msg");
+      sKeys.put(39, "name");
+      sKeys.put(40, "order");
+      sKeys.put(41, "orderNumber");
+      sKeys.put(42, "orderReleaseType");
+      sKeys.put(43, "orderStatus");
+      sKeys.put(44, "orderStatusName");
+      sKeys.put(45, "orderTime");
+      sKeys.put(46, "payStatus");
+      sKeys.put(47, "pickCityName");
+      sKeys.put(48, "pickCountryName");
+      sKeys.put(49, "pickProvinceName");
+      sKeys.put(50, "processResult");
+      sKeys.put(51, "processTime");
+      sKeys.put(52, "proofType");
+      sKeys.put(53, "province");
+      sKeys.put(54, "provinceName");
+      sKeys.put(55, "questionTypeName");
+      sKeys.put(56, "recipient");
+      sKeys.put(57, "recipientMobile");
+      sKeys.put(58, "remark");
+      sKeys.put(59, "result");
+      sKeys.put(60, "returnResult");
+      sKeys.put(61, "returnTime");
+      sKeys.put(62, "sendCityName");
+      sKeys.put(63, "sendCountryName");
+      sKeys.put(64, "sendProvinceName");
+      sKeys.put(65, "startAddress");
+      sKeys.put(66, "status");
+      sKeys.put(67, "statusName");
+      sKeys.put(68, "supplierAddress");
+      sKeys.put(69, "taxNumber");
+      sKeys.put(70, "title");
+      sKeys.put(71, "totalPrice");
+      sKeys.put(72, "type");
+      sKeys.put(73, "viewModel");
     }
   }
 
