@@ -104,10 +104,7 @@ public class SupplierTasksJobsTest {
     /** A supplier's task whose cars no driver has taken yet shows the empty view. */
     @Test
     public void aTaskWithoutCarsShowsTheEmptyView() throws Exception {
-        order = OrdersJobsTest.publish(900);
-        TaskDetailViewModel vm = new TaskDetailViewModel();
-        vm.consignorConfirmCompete(server.supplierCompetes(order, server.addSupplier("顺达物流", "1350000" + order, true), 900, "元/车", 2));
-        assertEquals(0, await(vm.emptyDtoLiveData()).getCode());
+        supplierTakes(2);
         DriverListActivity screen = open(DriverListActivity.class, TaskDetailJobsTest.signFromSupplierRow(order));
         until(() -> shows(screen, screen.getString(R.string.status_empty)));
         assertTrue(shows(screen, screen.getString(R.string.status_empty)));
@@ -259,13 +256,18 @@ public class SupplierTasksJobsTest {
 
     /** An order a supplier carries for some cars (its offer confirmed, as AffirmAppoint does), one of them taken on and at its pick-up; returns that car. */
     private int carAtPickUp(int cars) throws InterruptedException {
+        supplierTakes(cars);
+        int car = server.driverTakesOrder(order, "王师傅", "13811112222", "沪A12345");
+        server.carArrives(car, "元/吨", 120);
+        return car;
+    }
+
+    /** A new order whose supplier's offer of this many cars the consignor confirms. */
+    private void supplierTakes(int cars) throws InterruptedException {
         order = OrdersJobsTest.publish(900);
         TaskDetailViewModel vm = new TaskDetailViewModel();
         vm.consignorConfirmCompete(server.supplierCompetes(order, server.addSupplier("顺达物流", "1350000" + order, true), 900, "元/车", cars));
         assertEquals(0, await(vm.emptyDtoLiveData()).getCode());
-        int car = server.driverTakesOrder(order, "王师傅", "13811112222", "沪A12345");
-        server.carArrives(car, "元/吨", 120);
-        return car;
     }
 
     /** A second car taken on the order, whose agreement the consignor signs through the app's call. */
